@@ -1,22 +1,64 @@
 package com.dalrorel.GIP_local_DB;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
 /**
+ * Generated class for the screen **Screen4**
+ *
+ * Language-selection screen. Each language button stores its code under the TinyDB tag "LANGUAGE"
+ * and returns to "Screen1". When this screen opens, the title label is shown in whichever language
+ * that stored code names.
+ *
+ * Language picker screen. Each language has a row, a button, a flag image and a spacer, each with
+ * its own init and apply method. A click on the button records a number under LANGUAGE and returns
+ * to Screen1.
+ *
  * Form is the App Inventor base class for a screen. Implementing Runnable obliges the class to
  * provide a public no-argument run method.
  */
@@ -606,5 +648,3252 @@ public class Screen4 extends Form implements Runnable {
 	static ModuleMethod lambda$Fn101 = null;
 	static ModuleMethod lambda$Fn102 = null;
 	static ModuleMethod lambda$Fn103 = null;
+  static final SimpleSymbol symAny;
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symDispatchGenericEvent;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symGetSimpleName;
+  /**
+   * Each component has a TypeStart/TypeEnd pair holding the same runtime class name, plus a symbol
+   * holding its exact component name.
+   */
+  static final FString listLanguageTypeEnd;
+  static final FString listLanguageTypeStart;
+  static final FString image2TypeEnd;
+  static final SimpleSymbol symImage2;
+  static final FString image2TypeStart;
+  static final FString arrangement3TypeEnd;
+  static final SimpleSymbol symHorizontalArrangement3;
+  static final FString arrangement3TypeStart;
+  static final SimpleSymbol symDuitsClick;
+  static final SimpleSymbol symTextType;
+  /**
+   * Per button, the ...ClickTextTypes field holds the list (text) and the ...ClickTextAnyTypes
+   * field holds (text any). Both are built from symTextType and symAny.
+   */
+  static final PairWithPosition duitsClickTextTypes;
+  static final PairWithPosition duitsClickTextAnyTypes;
+  static final FString duitsTypeEnd;
+  static final SimpleSymbol symDuits;
+  static final FString duitsTypeStart;
+  static final FString arrangement1TypeEnd;
+  static final SimpleSymbol symHorizontalArrangement1;
+  static final FString arrangement1TypeStart;
+  static final FString deTotaalTypeEnd;
+  static final IntNum deTotaalLength;
+  static final SimpleSymbol symDeTotaal;
+  static final FString deTotaalTypeStart;
+  static final FString vlagFrankrijkTypeEnd;
+  static final SimpleSymbol symVlagFrankrijk;
+  static final FString vlagFrankrijkTypeStart;
+  static final FString fotoFrTypeEnd;
+  static final SimpleSymbol symFotoFr;
+  static final FString fotoFrTypeStart;
+  static final SimpleSymbol symFransClick;
+  static final PairWithPosition fransClickTextTypes;
+  static final PairWithPosition fransClickTextAnyTypes;
+  static final FString fransTypeEnd;
+  static final SimpleSymbol symFrans;
+  static final FString fransTypeStart;
+  static final FString knopFrTypeEnd;
+  static final SimpleSymbol symKnopFr;
+  static final FString knopFrTypeStart;
+  static final FString frTotalTypeEnd;
+  static final IntNum frTotalLength;
+  static final SimpleSymbol symFrTotal;
+  static final FString frTotalTypeStart;
+  static final FString vlagRuslandTypeEnd;
+  static final SimpleSymbol symVlagRusland;
+  static final FString vlagRuslandTypeStart;
+  static final FString fotoRuTypeEnd;
+  static final SimpleSymbol symFotoRu;
+  static final FString fotoRuTypeStart;
+  static final SimpleSymbol symRussischClick;
+  static final PairWithPosition russischClickTextTypes;
+  static final PairWithPosition russischClickTextAnyTypes;
+  static final FString russischTypeEnd;
+  static final SimpleSymbol symRussisch;
+  static final FString russischTypeStart;
+  static final FString knopRuTypeEnd;
+  static final SimpleSymbol symKnopRu;
+  static final FString knopRuTypeStart;
+  static final FString ruTotaalTypeEnd;
+  static final IntNum ruTotaalLength;
+  static final SimpleSymbol symRuTotaal;
+  static final FString ruTotaalTypeStart;
+  static final FString vlagIndiaTypeEnd;
+  static final SimpleSymbol symVlagIndia;
+  static final FString vlagIndiaTypeStart;
+  static final FString fotoHiTypeEnd;
+  static final SimpleSymbol symFotoHi;
+  static final FString fotoHiTypeStart;
+  static final SimpleSymbol symHindiClick;
+  static final PairWithPosition hindiClickTextTypes;
+  static final PairWithPosition hindiClickTextAnyTypes;
+  static final FString hindiTypeEnd;
+  static final SimpleSymbol symHindi;
+  static final FString hindiTypeStart;
+  static final FString knopHiTypeEnd;
+  static final SimpleSymbol symKnopHi;
+  static final FString knopHiTypeStart;
+  static final FString hiTotaalTypeEnd;
+  static final IntNum hiTotaalLength;
+  static final SimpleSymbol symHiTotaal;
+  static final FString hiTotaalTypeStart;
+  static final FString vlagHongarijeTypeEnd;
+  static final SimpleSymbol symVlagHongarije;
+  static final FString vlagHongarijeTypeStart;
+  static final FString fotoHuTypeEnd;
+  static final SimpleSymbol symFotoHu;
+  static final FString fotoHuTypeStart;
+  static final SimpleSymbol symHongaarsClick;
+  static final PairWithPosition hongaarsClickTextTypes;
+  static final PairWithPosition hongaarsClickTextAnyTypes;
+  static final FString hongaarsTypeEnd;
+  static final SimpleSymbol symHongaars;
+  static final FString hongaarsTypeStart;
+  static final FString knopHuTypeEnd;
+  static final SimpleSymbol symKnopHu;
+  static final FString knopHuTypeStart;
+  static final FString huTotaalTypeEnd;
+  static final IntNum huTotaalLength;
+  static final SimpleSymbol symHuTotaal;
+  static final FString huTotaalTypeStart;
+  static final FString vlagArabischTypeEnd;
+  static final SimpleSymbol symVlagArabisch;
+  static final FString vlagArabischTypeStart;
+  static final FString fotoAzTypeEnd;
+  static final SimpleSymbol symFotoAz;
+  static final FString fotoAzTypeStart;
+  static final SimpleSymbol symArabischClick;
+  static final PairWithPosition arabischClickTextTypes;
+  static final PairWithPosition arabischClickTextAnyTypes;
+  static final FString arabischTypeEnd;
+  static final SimpleSymbol symArabisch;
+  static final FString arabischTypeStart;
+  static final FString knopArTypeEnd;
+  static final SimpleSymbol symKnopAr;
+  static final FString knopArTypeStart;
+  static final FString arTotalTypeEnd;
+  static final IntNum arTotalLength;
+  static final SimpleSymbol symArTotal;
+  static final FString arTotalTypeStart;
+  static final FString image1TypeEnd;
+  static final SimpleSymbol symImage1;
+  static final FString image1TypeStart;
+  static final FString fotoChTypeEnd;
+  static final SimpleSymbol symFotoCh;
+  static final FString fotoChTypeStart;
+  static final SimpleSymbol symChineesClick;
+  static final PairWithPosition chineesClickTextTypes;
+  static final PairWithPosition chineesClickTextAnyTypes;
+  static final FString chineesTypeEnd;
+  static final SimpleSymbol symChinees;
+  static final FString chineesTypeStart;
+  static final FString knopChTypeEnd;
+  static final SimpleSymbol symKnopCh;
+  static final FString knopChTypeStart;
+  static final FString chTotalTypeEnd;
+  static final IntNum chTotalLength;
+  static final SimpleSymbol symChTotal;
+  static final FString chTotalTypeStart;
+  static final FString vlagPortugalTypeEnd;
+  static final SimpleSymbol symVlagPortugal;
+  static final FString vlagPortugalTypeStart;
+  static final FString fotoPorTypeEnd;
+  static final SimpleSymbol symFotoPor;
+  static final FString fotoPorTypeStart;
+  static final SimpleSymbol symPortugeesClick;
+  static final PairWithPosition portugeesClickTextTypes;
+  static final PairWithPosition portugeesClickTextAnyTypes;
+  static final FString portugeesTypeEnd;
+  static final SimpleSymbol symPortugees;
+  static final FString portugeesTypeStart;
+  static final FString knopPorTypeEnd;
+  static final SimpleSymbol symKnopPor;
+  static final FString knopPorTypeStart;
+  static final FString porTotaalTypeEnd;
+  static final IntNum porTotaalLength;
+  static final SimpleSymbol symPorTotaal;
+  static final FString porTotaalTypeStart;
+  static final FString vlagEspTypeEnd;
+  static final SimpleSymbol symVlagEsp;
+  static final FString vlagEspTypeStart;
+  static final FString fotoEspTypeEnd;
+  static final SimpleSymbol symFotoEsp;
+  static final FString fotoEspTypeStart;
+  static final SimpleSymbol symSpaansClick;
+  static final PairWithPosition spaansClickTextTypes;
+  static final PairWithPosition spaansClickTextAnyTypes;
+  static final FString spaansTypeEnd;
+  static final SimpleSymbol symSpaans;
+  static final FString spaansTypeStart;
+  static final FString knopEspTypeEnd;
+  static final SimpleSymbol symKnopEsp;
+  static final FString knopEspTypeStart;
+  static final FString espTotaalTypeEnd;
+  static final IntNum espTotaalLength;
+  static final SimpleSymbol symEspTotaal;
+  static final FString espTotaalTypeStart;
+  static final FString vlagKorTypeEnd;
+  static final SimpleSymbol symVlagKor;
+  static final FString vlagKorTypeStart;
+  static final FString fotoKorTypeEnd;
+  static final SimpleSymbol symFotoKor;
+  static final FString fotoKorTypeStart;
+  static final SimpleSymbol symKoreaansClick;
+  static final PairWithPosition koreaansClickTextTypes;
+  static final PairWithPosition koreaansClickTextAnyTypes;
+  static final FString koreaansTypeEnd;
+  static final SimpleSymbol symKoreaans;
+  static final FString koreaansTypeStart;
+  static final FString knopKorTypeEnd;
+  static final SimpleSymbol symKnopKor;
+  static final FString knopKorTypeStart;
+  static final FString korTotaalTypeEnd;
+  static final IntNum korTotaalLength;
+  static final SimpleSymbol symKorTotaal;
+  static final FString korTotaalTypeStart;
+  static final FString vlagNlTypeEnd;
+  static final SimpleSymbol symVlagNl;
+  static final FString vlagNlTypeStart;
+  static final FString fotoNlTypeEnd;
+  static final SimpleSymbol symFotoNl;
+  static final FString fotoNlTypeStart;
+  static final SimpleSymbol symNederlandsClick;
+  static final PairWithPosition nederlandsClickTextTypes;
+  static final PairWithPosition nederlandsClickTextAnyTypes;
+  static final FString nederlandsTypeEnd;
+  static final IntNum numFourteen;
+  static final SimpleSymbol symNederlands;
+  static final FString nederlandsTypeStart;
+  static final FString knopNlTypeEnd;
+  static final SimpleSymbol symKnopNl;
+  static final FString knopNlTypeStart;
+  static final FString nlTotaalTypeEnd;
+  static final IntNum nlTotaalLength;
+  static final SimpleSymbol symNlTotaal;
+  static final FString nlTotaalTypeStart;
+  static final FString vlagEnTypeEnd;
+  static final IntNum numSixty;
+  static final SimpleSymbol symPicture;
+  static final SimpleSymbol symVlagEn;
+  static final FString vlagEnTypeStart;
+  static final FString fotoEnTypeEnd;
+  static final SimpleSymbol symFotoEn;
+  static final FString fotoEnTypeStart;
+  static final SimpleSymbol symClick;
+  static final SimpleSymbol symEnglishClick;
+  static final PairWithPosition englishClickTextTypes;
+  static final PairWithPosition englishClickTextAnyTypes;
+  static final SimpleSymbol symStoreValue;
+  static final SimpleSymbol symClearAll;
+  static final FString englishTypeEnd;
+  static final IntNum numHundredFive;
+  static final IntNum numZero;
+  static final SimpleSymbol symTextAlignment;
+  static final SimpleSymbol symEnglish;
+  static final FString englishTypeStart;
+  static final FString knopEnTypeEnd;
+  static final IntNum numHundred;
+  static final IntNum numForty;
+  static final SimpleSymbol symKnopEn;
+  static final FString knopEnTypeStart;
+  static final FString enTotaalTypeEnd;
+  static final IntNum enTotaalLength;
+  static final SimpleSymbol symEnTotaal;
+  static final FString enTotaalTypeStart;
+  static final FString totaalTypeEnd;
+  static final SimpleSymbol symTotaal;
+  static final FString totaalTypeStart;
+  static final FString labelTypeEnd;
+  static final IntNum labelTextColorValue;
+  static final SimpleSymbol symTextColor;
+  static final IntNum numThirty;
+  static final SimpleSymbol symFontBold;
+  static final FString labelTypeStart;
+  static final FString titleTypeEnd;
+  static final IntNum titleWidthValue;
+  static final SimpleSymbol symWidth;
+  static final IntNum titleHeightValue;
+  static final SimpleSymbol symHeight;
+  static final IntNum titleBackgroundColorValue;
+  static final SimpleSymbol symBackgroundColor;
+  static final SimpleSymbol symTitleArrangement;
+  static final FString titleTypeStart;
+  static final SimpleSymbol symInitialize;
+  static final SimpleSymbol symScreen4Initialize;
+  static final PairWithPosition anyAnyTypes12;
+  static final IntNum numTwelve;
+  static final PairWithPosition anyAnyTypes11;
+  static final IntNum numEleven;
+  static final PairWithPosition anyAnyTypes10;
+  static final IntNum numTen;
+  static final PairWithPosition anyAnyTypes9;
+  static final IntNum numNine;
+  static final PairWithPosition anyAnyTypes8;
+  static final IntNum numEight;
+  static final PairWithPosition anyAnyTypes7;
+  static final IntNum numSeven;
+  static final PairWithPosition anyAnyTypes6;
+  static final IntNum numSix;
+  static final PairWithPosition anyAnyTypes5;
+  static final IntNum numFive;
+  static final IntNum numTwentyFour;
+  static final SimpleSymbol symFontSize;
+  static final PairWithPosition anyAnyTypes4;
+  static final IntNum numFour;
+  static final PairWithPosition anyAnyTypes3;
+  static final IntNum numThree;
+  static final PairWithPosition anyAnyTypes2;
+  static final IntNum numTwo;
+  static final SimpleSymbol symText;
+  static final PairWithPosition anyAnyTypes1;
+  static final PairWithPosition initTextAnyTypes;
+  static final SimpleSymbol symGetValue;
+  static final SimpleSymbol symListLanguage;
+  static final SimpleSymbol symTitleVisible;
+  static final IntNum titleBarColorValue;
+  static final SimpleSymbol symTitleBarColor;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symScrollable;
+  static final SimpleSymbol symPrimaryColorDark;
+  static final SimpleSymbol symPrimaryColor;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symActionBar;
+  static final SimpleSymbol symNumber;
+  static final SimpleSymbol symAccentColor;
+  static final IntNum numOne;
+  static final SimpleSymbol symGlobalTaal;
+  static final SimpleSymbol symNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symScreen4;
 
+
+    /**
+     * Passed as the coercion target for text and picture properties. numberType is used for every
+     * size and alignment value.
+     */
+    static final SimpleSymbol textType;
+    static final IntNum koreanSpacerHeight;
+    static final SimpleSymbol koreanSpacer;
+    static final SimpleSymbol koreanFlag;
+    static final PairWithPosition koreanOpenScreenArgTypes;
+    static final PairWithPosition koreanStoreArgTypes;
+    static final SimpleSymbol koreanButton;
+    static final SimpleSymbol koreanRow;
+    static final IntNum dutchSpacerHeight;
+    static final SimpleSymbol dutchSpacer;
+    static final SimpleSymbol dutchFlag;
+    static final PairWithPosition dutchOpenScreenArgTypes;
+    static final PairWithPosition dutchStoreArgTypes;
+    static final IntNum dutchButtonFontSize;
+    static final SimpleSymbol dutchButton;
+    static final SimpleSymbol dutchRow;
+    static final IntNum englishSpacerHeight;
+    static final SimpleSymbol englishSpacer;
+    static final IntNum flagWidth;
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol englishFlag;
+    static final PairWithPosition englishOpenScreenArgTypes;
+    static final PairWithPosition englishStoreArgTypes;
+    /**
+     * StoreValue and ClearAll are called on tinyDb by symbol. The names have to match the
+     * component's method names exactly.
+     */
+    static final SimpleSymbol storeValueMethod;
+    static final SimpleSymbol clearAllMethod;
+    /**
+     * One width for all language buttons. Labels differ in length, so a smaller value may clip the
+     * longer ones.
+     */
+    static final IntNum buttonWidth;
+    static final IntNum buttonTextColor;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol englishButton;
+    static final IntNum rowWidth;
+    static final IntNum itemHeight;
+    static final SimpleSymbol englishRow;
+    static final IntNum titleSpacerHeight;
+    static final SimpleSymbol titleSpacer;
+    static final IntNum titleTextAlignment;
+    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum titleFontSize;
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum mainArrangementWidth;
+    static final SimpleSymbol widthProperty;
+    static final IntNum mainArrangementHeight;
+    static final SimpleSymbol heightProperty;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol mainArrangement;
+    static final PairWithPosition hindiEqualArgTypes;
+    /**
+     * Each language code is written by a click handler and read back by a comparison in
+     * Initialize. Both sides use the same constant, so a stored value only matches if the two
+     * never drift apart. Codes must be distinct from one another, or several title branches will
+     * fire.
+     */
+    static final IntNum hindiCode;
+    static final PairWithPosition russianEqualArgTypes;
+    static final IntNum russianCode;
+    static final PairWithPosition hungarianEqualArgTypes;
+    static final IntNum hungarianCode;
+    static final PairWithPosition germanEqualArgTypes;
+    static final IntNum germanCode;
+    static final PairWithPosition frenchEqualArgTypes;
+    static final IntNum frenchCode;
+    static final PairWithPosition arabicEqualArgTypes;
+    static final IntNum arabicCode;
+    static final PairWithPosition chineseEqualArgTypes;
+    static final IntNum chineseCode;
+    static final PairWithPosition portugueseEqualArgTypes;
+    static final IntNum portugueseCode;
+    static final IntNum smallTitleFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final PairWithPosition spanishEqualArgTypes;
+    static final IntNum spanishCode;
+    static final PairWithPosition koreanEqualArgTypes;
+    static final IntNum koreanCode;
+    static final PairWithPosition dutchEqualArgTypes;
+    static final IntNum dutchCode;
+    static final SimpleSymbol textProperty;
+    static final PairWithPosition englishEqualArgTypes;
+    static final PairWithPosition getValueArgTypes;
+    static final SimpleSymbol getValueMethod;
+    static final SimpleSymbol tinyDb;
+    static final SimpleSymbol titleVisibleProperty;
+    static final IntNum versionCodeValue;
+    static final SimpleSymbol versionCodeProperty;
+    static final SimpleSymbol title;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol actionBarProperty;
+    static final SimpleSymbol numberType;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorProperty;
+    /**
+     * This code does two jobs. It is the fallback GetValue returns when no "LANGUAGE" tag exists
+     * yet, and it is the value the English button stores. A first run with nothing stored
+     * therefore shows the English title.
+     */
+    static final IntNum englishCode;
+    static final SimpleSymbol languageVar;
+    static final SimpleSymbol screenName;
+
+
+  static final SimpleSymbol russianButton;
+  static final SimpleSymbol russianRow;
+  static final IntNum hindiSpacerHeight;
+  static final SimpleSymbol hindiSpacer;
+  static final SimpleSymbol hindiFlagImage;
+  /**
+   * One argument-type list per open-screen call. Each call passes a single argument, the screen
+   * name.
+   */
+  static final PairWithPosition hindiOpenScreenTypes;
+  /**
+   * One type list per StoreValue call, matching its two arguments.
+   */
+  static final PairWithPosition hindiStoreValueTypes;
+  static final SimpleSymbol hindiButton;
+  static final SimpleSymbol hindiRow;
+  static final IntNum hungarianSpacerHeight;
+  static final SimpleSymbol hungarianSpacer;
+  static final SimpleSymbol hungarianFlagImage;
+  static final PairWithPosition hungarianOpenScreenTypes;
+  static final PairWithPosition hungarianStoreValueTypes;
+  static final SimpleSymbol hungarianButton;
+  static final SimpleSymbol hungarianRow;
+  static final IntNum arabicSpacerHeight;
+  static final SimpleSymbol arabicSpacer;
+  static final SimpleSymbol arabicFlagImage;
+  static final PairWithPosition arabicOpenScreenTypes;
+  static final PairWithPosition arabicStoreValueTypes;
+  static final SimpleSymbol arabicButton;
+  static final SimpleSymbol arabicRow;
+  static final IntNum chineseSpacerHeight;
+  static final SimpleSymbol chineseSpacer;
+  static final SimpleSymbol chineseFlagImage;
+  static final PairWithPosition chineseOpenScreenTypes;
+  static final PairWithPosition chineseStoreValueTypes;
+  static final SimpleSymbol chineseButton;
+  static final SimpleSymbol chineseRow;
+  static final IntNum portugueseSpacerHeight;
+  static final SimpleSymbol portugueseSpacer;
+  static final SimpleSymbol portugueseFlagImage;
+  static final PairWithPosition portugueseOpenScreenTypes;
+  static final PairWithPosition portugueseStoreValueTypes;
+  static final SimpleSymbol portugueseButton;
+  static final SimpleSymbol portugueseRow;
+  static final IntNum spanishSpacerHeight;
+  static final SimpleSymbol spanishSpacer;
+  static final SimpleSymbol spanishFlagImage;
+  static final PairWithPosition spanishOpenScreenTypes;
+  static final PairWithPosition spanishStoreValueTypes;
+  static final SimpleSymbol spanishButton;
+  static final SimpleSymbol spanishRow;
+  static final IntNum flagImageWidth;
+  /**
+   * One alignment value for every button label, coerced as a number like the sizes.
+   */
+  static final IntNum buttonTextAlignment;
+  /**
+   * Shared by all rows, buttons and flags of every language. Changing it changes the height of the
+   * whole list at once.
+   */
+  static final IntNum commonHeight;
+  /**
+   * These six numbers are the values written under LANGUAGE, one per button. They must stay
+   * distinct, or two buttons would record the same choice.
+   */
+  static final IntNum hindiLanguage;
+  static final IntNum hungarianLanguage;
+  static final IntNum arabicLanguage;
+  static final IntNum chineseLanguage;
+  static final IntNum portugueseLanguage;
+  static final IntNum spanishLanguage;
+
+
+  static ModuleMethod formNameThunk = null;
+  static final SimpleSymbol germanFlag;
+  static final PairWithPosition germanOpenScreenArgTypes;
+  static final PairWithPosition germanStoreArgTypes;
+  static final SimpleSymbol germanButton;
+  static final SimpleSymbol frenchArrangement;
+  static final IntNum frenchSpacerHeight;
+  static final SimpleSymbol frenchSpacer;
+  static final SimpleSymbol frenchFlag;
+  static final PairWithPosition frenchOpenScreenArgTypes;
+  static final PairWithPosition frenchStoreArgTypes;
+  static final SimpleSymbol frenchButton;
+  static final SimpleSymbol russianArrangement;
+  static final IntNum russianSpacerHeight;
+  static final SimpleSymbol russianSpacer;
+  static final SimpleSymbol russianFlag;
+  static final PairWithPosition russianOpenScreenArgTypes;
+  static final PairWithPosition russianStoreArgTypes;
+  static final SimpleSymbol clearMethod;
+  static final IntNum buttonFontSize;
+  static final IntNum arrangementWidth;
+  static final IntNum rowHeight;
+  static final IntNum russianLanguageCode;
+  static final IntNum germanLanguageCode;
+  static final IntNum frenchLanguageCode;
+  static final SimpleSymbol languageStore;
+  static final SimpleSymbol formNameVar;
+  static final SimpleSymbol messageField;
+  static final SimpleSymbol screenSymbol;
+
+  // Interned symbols and constants used by the compiled screen
+  static {
+    // All constants are assigned inside one try, so a failure in any of them leaves the whole
+    // class uninitialized, with no partly built state to recover from. The try is also needed
+    // because readResolve declares the checked ObjectStreamException, which a static initializer
+    // may not let escape.
+    try {
+      // readResolve returns the shared symbol for this name, so symbols built here compare by
+      // identity with any other symbol of the same name. The cast is needed because readResolve
+      // returns Object.
+      symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      // Both strings hold the TinyDB class name. The pair goes with symListLanguage,
+      // "List_LANGUAGE".
+      listLanguageTypeEnd = new FString("com.google.appinventor.components.runtime.TinyDB");
+      listLanguageTypeStart = new FString("com.google.appinventor.components.runtime.TinyDB");
+      image2TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+      symImage2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      image2TypeStart = new FString("com.google.appinventor.components.runtime.Image");
+      arrangement3TypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      arrangement3TypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Event symbol names are the component name, then '$', then the event name, matching "Duits"
+      // and "Click" elsewhere in this block. Symbol names match case-sensitively, so renaming the
+      // button means changing this name with it.
+      symDuitsClick = (SimpleSymbol) new SimpleSymbol("Duits$Click").readResolve();
+      // This must stay above the first PairWithPosition that reads it. Moved below, the block
+      // would be rejected at compile time, because a blank final may not be read by simple name
+      // before it is definitely assigned. symAny is assigned first in the block for the same
+      // reason.
+      symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // This is a one-element list holding only symTextType. The file path and number only tag the
+      // pair with a source position and do not change what the list holds.
+      duitsClickTextTypes = PairWithPosition.make(symTextType, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          2466040);
+      // This is a two-element list, text then any. The inner pair is the tail, so the outer pair
+      // carries the head. Each language button gets its own pair built the same way, and only the
+      // recorded positions differ.
+      duitsClickTextAnyTypes = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          2465962),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          2465956);
+      duitsTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+      symDuits = (SimpleSymbol) new SimpleSymbol("Duits").readResolve();
+      duitsTypeStart = new FString("com.google.appinventor.components.runtime.Button");
+      arrangement1TypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      arrangement1TypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      deTotaalTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Every DE, FR, RU, HI, HU, AR, CH, POR, ESP, KOR, NL and EN ...Length field is made from
+      // the same -1007. Nothing else in this block derives it, so changing one leaves the others
+      // as they are.
+      deTotaalLength = IntNum.make(-1007);
+      symDeTotaal = (SimpleSymbol) new SimpleSymbol("DE_TOTAAL").readResolve();
+      deTotaalTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      vlagFrankrijkTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+      // Image names mix case: vlag_frankrijk, VLAG_RUSLAND, Vlag_Arabisch and vlag_EN. Each symbol
+      // is the exact text given, so normalizing the case would produce different symbols.
+      symVlagFrankrijk = (SimpleSymbol) new SimpleSymbol("vlag_frankrijk").readResolve();
+      vlagFrankrijkTypeStart = new FString("com.google.appinventor.components.runtime.Image");
+      fotoFrTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symFotoFr = (SimpleSymbol) new SimpleSymbol("FOTO_FR").readResolve();
+      fotoFrTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symFransClick = (SimpleSymbol) new SimpleSymbol("Frans$Click").readResolve();
+      fransClickTextTypes = PairWithPosition.make(symTextType, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          2273528);
+      fransClickTextAnyTypes = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          2273450),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          2273444);
+      fransTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+      symFrans = (SimpleSymbol) new SimpleSymbol("Frans").readResolve();
+      fransTypeStart = new FString("com.google.appinventor.components.runtime.Button");
+      knopFrTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Each language has three arrangement names: FOTO_xx, KNOP_xx and xx_TOTAAL. Some use TOTAL
+      // instead, and Arabic pairs FOTO_AZ with KNOP_AR and AR_TOTAL. These spellings are the exact
+      // symbol names and have to be kept as written.
+      symKnopFr = (SimpleSymbol) new SimpleSymbol("KNOP_FR").readResolve();
+      knopFrTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      frTotalTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      frTotalLength = IntNum.make(-1007);
+      symFrTotal = (SimpleSymbol) new SimpleSymbol("FR_TOTAL").readResolve();
+      frTotalTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      vlagRuslandTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+      symVlagRusland = (SimpleSymbol) new SimpleSymbol("VLAG_RUSLAND").readResolve();
+      vlagRuslandTypeStart = new FString("com.google.appinventor.components.runtime.Image");
+      fotoRuTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symFotoRu = (SimpleSymbol) new SimpleSymbol("FOTO_RU").readResolve();
+      fotoRuTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symRussischClick = (SimpleSymbol) new SimpleSymbol("Russisch$Click").readResolve();
+      russischClickTextTypes = PairWithPosition.make(symTextType, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          2081017);
+      russischClickTextAnyTypes = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          2080939),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          2080933);
+      russischTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+      symRussisch = (SimpleSymbol) new SimpleSymbol("Russisch").readResolve();
+      russischTypeStart = new FString("com.google.appinventor.components.runtime.Button");
+      knopRuTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symKnopRu = (SimpleSymbol) new SimpleSymbol("KNOP_RU").readResolve();
+      knopRuTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ruTotaalTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ruTotaalLength = IntNum.make(-1007);
+      symRuTotaal = (SimpleSymbol) new SimpleSymbol("RU_TOTAAL").readResolve();
+      ruTotaalTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      vlagIndiaTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+      symVlagIndia = (SimpleSymbol) new SimpleSymbol("VLAG_INDIA").readResolve();
+      vlagIndiaTypeStart = new FString("com.google.appinventor.components.runtime.Image");
+      fotoHiTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symFotoHi = (SimpleSymbol) new SimpleSymbol("FOTO_HI").readResolve();
+      fotoHiTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHindiClick = (SimpleSymbol) new SimpleSymbol("Hindi$Click").readResolve();
+      hindiClickTextTypes = PairWithPosition.make(symTextType, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1888505);
+      hindiClickTextAnyTypes = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1888427),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1888421);
+      hindiTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+      symHindi = (SimpleSymbol) new SimpleSymbol("Hindi").readResolve();
+      hindiTypeStart = new FString("com.google.appinventor.components.runtime.Button");
+      knopHiTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symKnopHi = (SimpleSymbol) new SimpleSymbol("KNOP_HI").readResolve();
+      knopHiTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      hiTotaalTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      hiTotaalLength = IntNum.make(-1007);
+      symHiTotaal = (SimpleSymbol) new SimpleSymbol("HI_TOTAAL").readResolve();
+      hiTotaalTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      vlagHongarijeTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+      symVlagHongarije = (SimpleSymbol) new SimpleSymbol("vlag_hongarije").readResolve();
+      vlagHongarijeTypeStart = new FString("com.google.appinventor.components.runtime.Image");
+      fotoHuTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symFotoHu = (SimpleSymbol) new SimpleSymbol("FOTO_HU").readResolve();
+      fotoHuTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHongaarsClick = (SimpleSymbol) new SimpleSymbol("Hongaars$Click").readResolve();
+      hongaarsClickTextTypes = PairWithPosition.make(symTextType, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1695993);
+      hongaarsClickTextAnyTypes = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1695915),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1695909);
+      hongaarsTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+      symHongaars = (SimpleSymbol) new SimpleSymbol("Hongaars").readResolve();
+      hongaarsTypeStart = new FString("com.google.appinventor.components.runtime.Button");
+      knopHuTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symKnopHu = (SimpleSymbol) new SimpleSymbol("KNOP_HU").readResolve();
+      knopHuTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      huTotaalTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      huTotaalLength = IntNum.make(-1007);
+      symHuTotaal = (SimpleSymbol) new SimpleSymbol("HU_TOTAAL").readResolve();
+      huTotaalTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      vlagArabischTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+      // This image is named Vlag_Arabisch, while its arrangements use the AZ and AR suffixes.
+      symVlagArabisch = (SimpleSymbol) new SimpleSymbol("Vlag_Arabisch").readResolve();
+      vlagArabischTypeStart = new FString("com.google.appinventor.components.runtime.Image");
+      fotoAzTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symFotoAz = (SimpleSymbol) new SimpleSymbol("FOTO_AZ").readResolve();
+      fotoAzTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symArabischClick = (SimpleSymbol) new SimpleSymbol("Arabisch$Click").readResolve();
+      arabischClickTextTypes = PairWithPosition.make(symTextType, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1503480);
+      arabischClickTextAnyTypes = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1503402),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1503396);
+      arabischTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+      symArabisch = (SimpleSymbol) new SimpleSymbol("Arabisch").readResolve();
+      arabischTypeStart = new FString("com.google.appinventor.components.runtime.Button");
+      knopArTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symKnopAr = (SimpleSymbol) new SimpleSymbol("KNOP_AR").readResolve();
+      knopArTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arTotalTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arTotalLength = IntNum.make(-1007);
+      symArTotal = (SimpleSymbol) new SimpleSymbol("AR_TOTAL").readResolve();
+      arTotalTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image1TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+      symImage1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1TypeStart = new FString("com.google.appinventor.components.runtime.Image");
+      fotoChTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symFotoCh = (SimpleSymbol) new SimpleSymbol("FOTO_CH").readResolve();
+      fotoChTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // The name is lower-case, like "chinees" for the button symbol. The case must match exactly
+      // for the two names to line up.
+      symChineesClick = (SimpleSymbol) new SimpleSymbol("chinees$Click").readResolve();
+      chineesClickTextTypes = PairWithPosition.make(symTextType, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1310968);
+      chineesClickTextAnyTypes = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1310890),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1310884);
+      chineesTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+      symChinees = (SimpleSymbol) new SimpleSymbol("chinees").readResolve();
+      chineesTypeStart = new FString("com.google.appinventor.components.runtime.Button");
+      knopChTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symKnopCh = (SimpleSymbol) new SimpleSymbol("KNOP_CH").readResolve();
+      knopChTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      chTotalTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      chTotalLength = IntNum.make(-1007);
+      symChTotal = (SimpleSymbol) new SimpleSymbol("CH_TOTAL").readResolve();
+      chTotalTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      vlagPortugalTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+      symVlagPortugal = (SimpleSymbol) new SimpleSymbol("vlag_portugal").readResolve();
+      vlagPortugalTypeStart = new FString("com.google.appinventor.components.runtime.Image");
+      fotoPorTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symFotoPor = (SimpleSymbol) new SimpleSymbol("FOTO_POR").readResolve();
+      fotoPorTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Lower-case, the same as "portugees" for its button symbol.
+      symPortugeesClick = (SimpleSymbol) new SimpleSymbol("portugees$Click").readResolve();
+      portugeesClickTextTypes = PairWithPosition.make(symTextType, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1118456);
+      portugeesClickTextAnyTypes = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1118378),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          1118372);
+      portugeesTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+      symPortugees = (SimpleSymbol) new SimpleSymbol("portugees").readResolve();
+      portugeesTypeStart = new FString("com.google.appinventor.components.runtime.Button");
+      knopPorTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symKnopPor = (SimpleSymbol) new SimpleSymbol("KNOP_POR").readResolve();
+      knopPorTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      porTotaalTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      porTotaalLength = IntNum.make(-1007);
+      symPorTotaal = (SimpleSymbol) new SimpleSymbol("POR_TOTAAL").readResolve();
+      porTotaalTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      vlagEspTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+      symVlagEsp = (SimpleSymbol) new SimpleSymbol("VLAG_ESP").readResolve();
+      vlagEspTypeStart = new FString("com.google.appinventor.components.runtime.Image");
+      fotoEspTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symFotoEsp = (SimpleSymbol) new SimpleSymbol("FOTO_ESP").readResolve();
+      fotoEspTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symSpaansClick = (SimpleSymbol) new SimpleSymbol("Spaans$Click").readResolve();
+      spaansClickTextTypes = PairWithPosition.make(symTextType, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          925944);
+      spaansClickTextAnyTypes = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          925866),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          925860);
+      spaansTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+      symSpaans = (SimpleSymbol) new SimpleSymbol("Spaans").readResolve();
+      spaansTypeStart = new FString("com.google.appinventor.components.runtime.Button");
+      knopEspTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symKnopEsp = (SimpleSymbol) new SimpleSymbol("KNOP_ESP").readResolve();
+      knopEspTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      espTotaalTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      espTotaalLength = IntNum.make(-1007);
+      symEspTotaal = (SimpleSymbol) new SimpleSymbol("ESP_TOTAAL").readResolve();
+      espTotaalTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      vlagKorTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+      symVlagKor = (SimpleSymbol) new SimpleSymbol("VLAG_KOR").readResolve();
+      vlagKorTypeStart = new FString("com.google.appinventor.components.runtime.Image");
+      fotoKorTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symFotoKor = (SimpleSymbol) new SimpleSymbol("FOTO_KOR").readResolve();
+      fotoKorTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symKoreaansClick = (SimpleSymbol) new SimpleSymbol("Koreaans$Click").readResolve();
+      koreaansClickTextTypes = PairWithPosition.make(symTextType, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          733432);
+      koreaansClickTextAnyTypes = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          733354),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          733348);
+      koreaansTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+      symKoreaans = (SimpleSymbol) new SimpleSymbol("Koreaans").readResolve();
+      koreaansTypeStart = new FString("com.google.appinventor.components.runtime.Button");
+      knopKorTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symKnopKor = (SimpleSymbol) new SimpleSymbol("KNOP_KOR").readResolve();
+      knopKorTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      korTotaalTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      korTotaalLength = IntNum.make(-1007);
+      symKorTotaal = (SimpleSymbol) new SimpleSymbol("KOR_TOTAAL").readResolve();
+      korTotaalTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      vlagNlTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+      symVlagNl = (SimpleSymbol) new SimpleSymbol("VLAG_NL").readResolve();
+      vlagNlTypeStart = new FString("com.google.appinventor.components.runtime.Image");
+      fotoNlTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symFotoNl = (SimpleSymbol) new SimpleSymbol("FOTO_NL").readResolve();
+      fotoNlTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // The upper-case name matches "NEDERLANDS" for the button symbol.
+      symNederlandsClick = (SimpleSymbol) new SimpleSymbol("NEDERLANDS$Click").readResolve();
+      nederlandsClickTextTypes = PairWithPosition.make(symTextType, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          540920);
+      nederlandsClickTextAnyTypes = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          540842),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          540836);
+      nederlandsTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+      numFourteen = IntNum.make(14);
+      symNederlands = (SimpleSymbol) new SimpleSymbol("NEDERLANDS").readResolve();
+      nederlandsTypeStart = new FString("com.google.appinventor.components.runtime.Button");
+      knopNlTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symKnopNl = (SimpleSymbol) new SimpleSymbol("KNOP_NL").readResolve();
+      knopNlTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      nlTotaalTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      nlTotaalLength = IntNum.make(-1007);
+      symNlTotaal = (SimpleSymbol) new SimpleSymbol("NL_TOTAAL").readResolve();
+      nlTotaalTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      vlagEnTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+      numSixty = IntNum.make(60);
+      symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      symVlagEn = (SimpleSymbol) new SimpleSymbol("vlag_EN").readResolve();
+      vlagEnTypeStart = new FString("com.google.appinventor.components.runtime.Image");
+      fotoEnTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symFotoEn = (SimpleSymbol) new SimpleSymbol("FOTO_EN").readResolve();
+      fotoEnTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      // The upper-case name matches "ENGLISH" for the button symbol.
+      symEnglishClick = (SimpleSymbol) new SimpleSymbol("ENGLISH$Click").readResolve();
+      englishClickTextTypes = PairWithPosition.make(symTextType, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          340216);
+      englishClickTextAnyTypes = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          340138),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          340132);
+      symStoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      symClearAll = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
+      englishTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+      numHundredFive = IntNum.make(105);
+      numZero = IntNum.make(0);
+      symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      symEnglish = (SimpleSymbol) new SimpleSymbol("ENGLISH").readResolve();
+      englishTypeStart = new FString("com.google.appinventor.components.runtime.Button");
+      knopEnTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numHundred = IntNum.make(100);
+      numForty = IntNum.make(40);
+      symKnopEn = (SimpleSymbol) new SimpleSymbol("KNOP_EN").readResolve();
+      knopEnTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      enTotaalTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      enTotaalLength = IntNum.make(-1007);
+      symEnTotaal = (SimpleSymbol) new SimpleSymbol("EN_TOTAAL").readResolve();
+      enTotaalTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // TOTAAL is the only VerticalArrangement here; every other arrangement string names
+      // HorizontalArrangement.
+      totaalTypeEnd = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symTotaal = (SimpleSymbol) new SimpleSymbol("TOTAAL").readResolve();
+      totaalTypeStart = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      labelTypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+      int[] labelTextColorWords = new int[2];
+      labelTextColorWords[0] = -1;
+      // IntNum.make(int[]) reads the words low word first, and the sign comes from the top word.
+      // With the high word left 0, {-1, 0} makes 4294967295, which is 0xFFFFFFFF read unsigned,
+      // not -1. Replacing this with IntNum.make(-1) would give a different number.
+      labelTextColorValue = IntNum.make(labelTextColorWords);
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      numThirty = IntNum.make(30);
+      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      labelTypeStart = new FString("com.google.appinventor.components.runtime.Label");
+      titleTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Width and height of the TITLE arrangement are stored next to symWidth and symHeight. Both
+      // are negative values and are used exactly as given.
+      titleWidthValue = IntNum.make(-1100);
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      titleHeightValue = IntNum.make(-1010);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      int[] titleBackgroundColorWords = new int[2];
+      titleBackgroundColorWords[0] = -11751600;
+      // Same two-word form: {-11751600, 0} makes 4294967296 - 11751600 = 4283215696.
+      // titleBarColorValue and primaryColorValue are built from the same word, so these three
+      // values are equal.
+      titleBackgroundColorValue = IntNum.make(titleBackgroundColorWords);
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symTitleArrangement = (SimpleSymbol) new SimpleSymbol("TITLE").readResolve();
+      titleTypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symScreen4Initialize = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
+      // anyAnyTypes12 down to anyAnyTypes2 are each a two-element list (any any), followed by the
+      // IntNum of the same number, 12 down to 2. anyAnyTypes1 is followed by symText instead. The
+      // lists are separate objects whose contents are equal, and only the recorded positions
+      // differ.
+      anyAnyTypes12 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          96571),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          96566);
+      numTwelve = IntNum.make(12);
+      anyAnyTypes11 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          96333),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          96328);
+      numEleven = IntNum.make(11);
+      anyAnyTypes10 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          96147),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          96142);
+      numTen = IntNum.make(10);
+      anyAnyTypes9 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          95975),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          95970);
+      numNine = IntNum.make(9);
+      anyAnyTypes8 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          95798),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          95793);
+      numEight = IntNum.make(8);
+      anyAnyTypes7 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          95573),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          95568);
+      numSeven = IntNum.make(7);
+      anyAnyTypes6 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          95397),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          95392);
+      numSix = IntNum.make(6);
+      anyAnyTypes5 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          95155),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          95150);
+      numFive = IntNum.make(5);
+      numTwentyFour = IntNum.make(24);
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      anyAnyTypes4 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          94924),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          94919);
+      numFour = IntNum.make(4);
+      anyAnyTypes3 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          94747),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          94742);
+      numThree = IntNum.make(3);
+      anyAnyTypes2 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          94578),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          94573);
+      numTwo = IntNum.make(2);
+      // "Text" with a capital T is a different symbol from "text" in symTextType. Swapping them
+      // still compiles but names a different thing.
+      symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      anyAnyTypes1 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          94409),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          94404);
+      // This is (text any) again, the same shape as the click lists, tagged with its own position.
+      initTextAnyTypes = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symAny, LList.Empty,
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          94320),
+          "/tmp/1602682647007_0.4769100298216411-0/youngandroidproject/../src/com/appowner/GIP_local_DB/Screen4.yail",
+          94314);
+      symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      // The mixed case is part of the name and has to match exactly wherever the same symbol name
+      // is used.
+      symListLanguage = (SimpleSymbol) new SimpleSymbol("List_LANGUAGE").readResolve();
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      int[] titleBarColorWords = new int[2];
+      titleBarColorWords[0] = -11751600;
+      titleBarColorValue = IntNum.make(titleBarColorWords);
+      symTitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      int[] primaryColorDarkWords = new int[2];
+      primaryColorDarkWords[0] = -16777216;
+      // {-16777216, 0} makes 4278190080, which is 0xFF000000 read unsigned. accentColorValue is
+      // built from the same word and so has the same value.
+      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      int[] primaryColorWords = new int[2];
+      primaryColorWords[0] = -11751600;
+      primaryColorValue = IntNum.make(primaryColorWords);
+      symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      // "boolean", "number", "text" and "any" are lower-case type names. They are distinct from
+      // capitalized property symbols such as "Text".
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      int[] accentColorWords = new int[2];
+      accentColorWords[0] = -16777216;
+      accentColorValue = IntNum.make(accentColorWords);
+      symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      numOne = IntNum.make(1);
+      // The "g$" prefix is part of the symbol name, so a symbol named just "taal" would be a
+      // different one.
+      symGlobalTaal = (SimpleSymbol) new SimpleSymbol("g$taal").readResolve();
+      // The asterisks belong to the symbol name.
+      symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      // This symbol has the same text as the class and the static field, but it is a separate
+      // object from both.
+      symScreen4 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
+      // The Lit names of Screen4.java and the names the other parts use stand for the same constants.
+      Lit0 = symScreen4;
+      Lit1 = symGetMessage;
+      Lit2 = symNullValue;
+      Lit3 = symGlobalTaal;
+      Lit4 = numOne;
+      Lit5 = symAccentColor;
+      Lit6 = accentColorValue;
+      Lit7 = symNumber;
+      Lit8 = symActionBar;
+      Lit9 = symBoolean;
+      Lit10 = symAppName;
+      Lit11 = symTextType;
+      Lit12 = symPrimaryColor;
+      Lit13 = primaryColorValue;
+      Lit14 = symPrimaryColorDark;
+      Lit15 = primaryColorDarkValue;
+      Lit16 = symScrollable;
+      Lit17 = symTitle;
+      Lit18 = symTitleBarColor;
+      Lit19 = titleBarColorValue;
+      Lit20 = symTitleVisible;
+      Lit21 = symListLanguage;
+      Lit22 = symGetValue;
+      Lit23 = initTextAnyTypes;
+      Lit24 = anyAnyTypes1;
+      Lit25 = symText;
+      Lit26 = numTwo;
+      Lit27 = anyAnyTypes2;
+      Lit28 = numThree;
+      Lit29 = anyAnyTypes3;
+      Lit30 = numFour;
+      Lit31 = anyAnyTypes4;
+      Lit32 = symFontSize;
+      Lit33 = numTwentyFour;
+      Lit34 = numFive;
+      Lit35 = anyAnyTypes5;
+      Lit36 = numSix;
+      Lit37 = anyAnyTypes6;
+      Lit38 = numSeven;
+      Lit39 = anyAnyTypes7;
+      Lit40 = numEight;
+      Lit41 = anyAnyTypes8;
+      Lit42 = numNine;
+      Lit43 = anyAnyTypes9;
+      Lit44 = numTen;
+      Lit45 = anyAnyTypes10;
+      Lit46 = numEleven;
+      Lit47 = anyAnyTypes11;
+      Lit48 = numTwelve;
+      Lit49 = anyAnyTypes12;
+      Lit50 = symScreen4Initialize;
+      Lit51 = symInitialize;
+      Lit52 = titleTypeStart;
+      Lit53 = symTitleArrangement;
+      Lit54 = symBackgroundColor;
+      Lit55 = titleBackgroundColorValue;
+      Lit56 = symHeight;
+      Lit57 = titleHeightValue;
+      Lit58 = symWidth;
+      Lit59 = titleWidthValue;
+      Lit60 = titleTypeEnd;
+      Lit61 = labelTypeStart;
+      Lit62 = symFontBold;
+      Lit63 = numThirty;
+      Lit64 = symTextColor;
+      Lit65 = labelTextColorValue;
+      Lit66 = labelTypeEnd;
+      Lit67 = totaalTypeStart;
+      Lit68 = symTotaal;
+      Lit69 = totaalTypeEnd;
+      Lit70 = enTotaalTypeStart;
+      Lit71 = symEnTotaal;
+      Lit72 = enTotaalLength;
+      Lit73 = enTotaalTypeEnd;
+      Lit74 = knopEnTypeStart;
+      Lit75 = symKnopEn;
+      Lit76 = numForty;
+      Lit77 = numHundred;
+      Lit78 = knopEnTypeEnd;
+      Lit79 = englishTypeStart;
+      Lit80 = symEnglish;
+      Lit81 = symTextAlignment;
+      Lit82 = numZero;
+      Lit83 = numHundredFive;
+      Lit84 = englishTypeEnd;
+      Lit85 = symClearAll;
+      Lit86 = symStoreValue;
+      Lit87 = englishClickTextAnyTypes;
+      Lit88 = englishClickTextTypes;
+      Lit89 = symEnglishClick;
+      Lit90 = symClick;
+      Lit91 = fotoEnTypeStart;
+      Lit92 = symFotoEn;
+      Lit93 = fotoEnTypeEnd;
+      Lit94 = vlagEnTypeStart;
+      Lit95 = symVlagEn;
+      Lit96 = symPicture;
+      Lit97 = numSixty;
+      Lit98 = vlagEnTypeEnd;
+      Lit99 = nlTotaalTypeStart;
+      Lit100 = symNlTotaal;
+      Lit101 = nlTotaalLength;
+      Lit102 = nlTotaalTypeEnd;
+      Lit103 = knopNlTypeStart;
+      Lit104 = symKnopNl;
+      Lit105 = knopNlTypeEnd;
+      Lit106 = nederlandsTypeStart;
+      Lit107 = symNederlands;
+      Lit108 = numFourteen;
+      Lit109 = nederlandsTypeEnd;
+      Lit110 = nederlandsClickTextAnyTypes;
+      Lit111 = nederlandsClickTextTypes;
+      Lit112 = symNederlandsClick;
+      Lit113 = fotoNlTypeStart;
+      Lit114 = symFotoNl;
+      Lit115 = fotoNlTypeEnd;
+      Lit116 = vlagNlTypeStart;
+      Lit117 = symVlagNl;
+      Lit118 = vlagNlTypeEnd;
+      Lit119 = korTotaalTypeStart;
+      Lit120 = symKorTotaal;
+      Lit121 = korTotaalLength;
+      Lit122 = korTotaalTypeEnd;
+      Lit123 = knopKorTypeStart;
+      Lit124 = symKnopKor;
+      Lit125 = knopKorTypeEnd;
+      Lit126 = koreaansTypeStart;
+      Lit127 = symKoreaans;
+      Lit128 = koreaansTypeEnd;
+      Lit129 = koreaansClickTextAnyTypes;
+      Lit130 = koreaansClickTextTypes;
+      Lit131 = symKoreaansClick;
+      Lit132 = fotoKorTypeStart;
+      Lit133 = symFotoKor;
+      Lit134 = fotoKorTypeEnd;
+      Lit135 = vlagKorTypeStart;
+      Lit136 = symVlagKor;
+      Lit137 = vlagKorTypeEnd;
+      Lit138 = espTotaalTypeStart;
+      Lit139 = symEspTotaal;
+      Lit140 = espTotaalLength;
+      Lit141 = espTotaalTypeEnd;
+      Lit142 = knopEspTypeStart;
+      Lit143 = symKnopEsp;
+      Lit144 = knopEspTypeEnd;
+      Lit145 = spaansTypeStart;
+      Lit146 = symSpaans;
+      Lit147 = spaansTypeEnd;
+      Lit148 = spaansClickTextAnyTypes;
+      Lit149 = spaansClickTextTypes;
+      Lit150 = symSpaansClick;
+      Lit151 = fotoEspTypeStart;
+      Lit152 = symFotoEsp;
+      Lit153 = fotoEspTypeEnd;
+      Lit154 = vlagEspTypeStart;
+      Lit155 = symVlagEsp;
+      Lit156 = vlagEspTypeEnd;
+      Lit157 = porTotaalTypeStart;
+      Lit158 = symPorTotaal;
+      Lit159 = porTotaalLength;
+      Lit160 = porTotaalTypeEnd;
+      Lit161 = knopPorTypeStart;
+      Lit162 = symKnopPor;
+      Lit163 = knopPorTypeEnd;
+      Lit164 = portugeesTypeStart;
+      Lit165 = symPortugees;
+      Lit166 = portugeesTypeEnd;
+      Lit167 = portugeesClickTextAnyTypes;
+      Lit168 = portugeesClickTextTypes;
+      Lit169 = symPortugeesClick;
+      Lit170 = fotoPorTypeStart;
+      Lit171 = symFotoPor;
+      Lit172 = fotoPorTypeEnd;
+      Lit173 = vlagPortugalTypeStart;
+      Lit174 = symVlagPortugal;
+      Lit175 = vlagPortugalTypeEnd;
+      Lit176 = chTotalTypeStart;
+      Lit177 = symChTotal;
+      Lit178 = chTotalLength;
+      Lit179 = chTotalTypeEnd;
+      Lit180 = knopChTypeStart;
+      Lit181 = symKnopCh;
+      Lit182 = knopChTypeEnd;
+      Lit183 = chineesTypeStart;
+      Lit184 = symChinees;
+      Lit185 = chineesTypeEnd;
+      Lit186 = chineesClickTextAnyTypes;
+      Lit187 = chineesClickTextTypes;
+      Lit188 = symChineesClick;
+      Lit189 = fotoChTypeStart;
+      Lit190 = symFotoCh;
+      Lit191 = fotoChTypeEnd;
+      Lit192 = image1TypeStart;
+      Lit193 = symImage1;
+      Lit194 = image1TypeEnd;
+      Lit195 = arTotalTypeStart;
+      Lit196 = symArTotal;
+      Lit197 = arTotalLength;
+      Lit198 = arTotalTypeEnd;
+      Lit199 = knopArTypeStart;
+      Lit200 = symKnopAr;
+      Lit201 = knopArTypeEnd;
+      Lit202 = arabischTypeStart;
+      Lit203 = symArabisch;
+      Lit204 = arabischTypeEnd;
+      Lit205 = arabischClickTextAnyTypes;
+      Lit206 = arabischClickTextTypes;
+      Lit207 = symArabischClick;
+      Lit208 = fotoAzTypeStart;
+      Lit209 = symFotoAz;
+      Lit210 = fotoAzTypeEnd;
+      Lit211 = vlagArabischTypeStart;
+      Lit212 = symVlagArabisch;
+      Lit213 = vlagArabischTypeEnd;
+      Lit214 = huTotaalTypeStart;
+      Lit215 = symHuTotaal;
+      Lit216 = huTotaalLength;
+      Lit217 = huTotaalTypeEnd;
+      Lit218 = knopHuTypeStart;
+      Lit219 = symKnopHu;
+      Lit220 = knopHuTypeEnd;
+      Lit221 = hongaarsTypeStart;
+      Lit222 = symHongaars;
+      Lit223 = hongaarsTypeEnd;
+      Lit224 = hongaarsClickTextAnyTypes;
+      Lit225 = hongaarsClickTextTypes;
+      Lit226 = symHongaarsClick;
+      Lit227 = fotoHuTypeStart;
+      Lit228 = symFotoHu;
+      Lit229 = fotoHuTypeEnd;
+      Lit230 = vlagHongarijeTypeStart;
+      Lit231 = symVlagHongarije;
+      Lit232 = vlagHongarijeTypeEnd;
+      Lit233 = hiTotaalTypeStart;
+      Lit234 = symHiTotaal;
+      Lit235 = hiTotaalLength;
+      Lit236 = hiTotaalTypeEnd;
+      Lit237 = knopHiTypeStart;
+      Lit238 = symKnopHi;
+      Lit239 = knopHiTypeEnd;
+      Lit240 = hindiTypeStart;
+      Lit241 = symHindi;
+      Lit242 = hindiTypeEnd;
+      Lit243 = hindiClickTextAnyTypes;
+      Lit244 = hindiClickTextTypes;
+      Lit245 = symHindiClick;
+      Lit246 = fotoHiTypeStart;
+      Lit247 = symFotoHi;
+      Lit248 = fotoHiTypeEnd;
+      Lit249 = vlagIndiaTypeStart;
+      Lit250 = symVlagIndia;
+      Lit251 = vlagIndiaTypeEnd;
+      Lit252 = ruTotaalTypeStart;
+      Lit253 = symRuTotaal;
+      Lit254 = ruTotaalLength;
+      Lit255 = ruTotaalTypeEnd;
+      Lit256 = knopRuTypeStart;
+      Lit257 = symKnopRu;
+      Lit258 = knopRuTypeEnd;
+      Lit259 = russischTypeStart;
+      Lit260 = symRussisch;
+      Lit261 = russischTypeEnd;
+      Lit262 = russischClickTextAnyTypes;
+      Lit263 = russischClickTextTypes;
+      Lit264 = symRussischClick;
+      Lit265 = fotoRuTypeStart;
+      Lit266 = symFotoRu;
+      Lit267 = fotoRuTypeEnd;
+      Lit268 = vlagRuslandTypeStart;
+      Lit269 = symVlagRusland;
+      Lit270 = vlagRuslandTypeEnd;
+      Lit271 = frTotalTypeStart;
+      Lit272 = symFrTotal;
+      Lit273 = frTotalLength;
+      Lit274 = frTotalTypeEnd;
+      Lit275 = knopFrTypeStart;
+      Lit276 = symKnopFr;
+      Lit277 = knopFrTypeEnd;
+      Lit278 = fransTypeStart;
+      Lit279 = symFrans;
+      Lit280 = fransTypeEnd;
+      Lit281 = fransClickTextAnyTypes;
+      Lit282 = fransClickTextTypes;
+      Lit283 = symFransClick;
+      Lit284 = fotoFrTypeStart;
+      Lit285 = symFotoFr;
+      Lit286 = fotoFrTypeEnd;
+      Lit287 = vlagFrankrijkTypeStart;
+      Lit288 = symVlagFrankrijk;
+      Lit289 = vlagFrankrijkTypeEnd;
+      Lit290 = deTotaalTypeStart;
+      Lit291 = symDeTotaal;
+      Lit292 = deTotaalLength;
+      Lit293 = deTotaalTypeEnd;
+      Lit294 = arrangement1TypeStart;
+      Lit295 = symHorizontalArrangement1;
+      Lit296 = arrangement1TypeEnd;
+      Lit297 = duitsTypeStart;
+      Lit298 = symDuits;
+      Lit299 = duitsTypeEnd;
+      Lit300 = duitsClickTextAnyTypes;
+      Lit301 = duitsClickTextTypes;
+      Lit302 = symDuitsClick;
+      Lit303 = arrangement3TypeStart;
+      Lit304 = symHorizontalArrangement3;
+      Lit305 = arrangement3TypeEnd;
+      Lit306 = image2TypeStart;
+      Lit307 = symImage2;
+      Lit308 = image2TypeEnd;
+      Lit309 = listLanguageTypeStart;
+      Lit310 = listLanguageTypeEnd;
+      Lit311 = symGetSimpleName;
+      Lit312 = symAndroidLogForm;
+      Lit313 = symAddToFormEnvironment;
+      Lit314 = symLookupInFormEnvironment;
+      Lit315 = symIsBoundInFormEnvironment;
+      Lit316 = symAddToGlobalVarEnvironment;
+      Lit317 = symAddToEvents;
+      Lit318 = symAddToComponents;
+      Lit319 = symAddToGlobalVars;
+      Lit320 = symAddToFormDoAfterCreation;
+      Lit321 = symSendError;
+      Lit322 = symDispatchEvent;
+      Lit323 = symDispatchGenericEvent;
+      Lit324 = symLookupHandler;
+      Lit325 = symAny;
+      // The names used by the screen's procedures, for the same constants.
+      textType = symTextType;
+      koreanSpacerHeight = korTotaalLength;
+      koreanSpacer = symKorTotaal;
+      koreanFlag = symVlagKor;
+      koreanOpenScreenArgTypes = koreaansClickTextTypes;
+      koreanStoreArgTypes = koreaansClickTextAnyTypes;
+      koreanButton = symKoreaans;
+      koreanRow = symKnopKor;
+      dutchSpacerHeight = nlTotaalLength;
+      dutchSpacer = symNlTotaal;
+      dutchFlag = symVlagNl;
+      dutchOpenScreenArgTypes = nederlandsClickTextTypes;
+      dutchStoreArgTypes = nederlandsClickTextAnyTypes;
+      dutchButtonFontSize = numFourteen;
+      dutchButton = symNederlands;
+      dutchRow = symKnopNl;
+      englishSpacerHeight = enTotaalLength;
+      englishSpacer = symEnTotaal;
+      flagWidth = numSixty;
+      pictureProperty = symPicture;
+      englishFlag = symVlagEn;
+      englishOpenScreenArgTypes = englishClickTextTypes;
+      englishStoreArgTypes = englishClickTextAnyTypes;
+      storeValueMethod = symStoreValue;
+      clearAllMethod = symClearAll;
+      buttonWidth = numHundredFive;
+      textColorProperty = symTextColor;
+      englishButton = symEnglish;
+      rowWidth = numHundred;
+      itemHeight = numForty;
+      englishRow = symKnopEn;
+      titleSpacerHeight = titleHeightValue;
+      titleSpacer = symTitleArrangement;
+      textAlignmentProperty = symTextAlignment;
+      titleFontSize = numThirty;
+      fontBoldProperty = symFontBold;
+      widthProperty = symWidth;
+      heightProperty = symHeight;
+      mainArrangement = symTotaal;
+      hindiEqualArgTypes = anyAnyTypes12;
+      hindiCode = numTwelve;
+      russianEqualArgTypes = anyAnyTypes11;
+      russianCode = numEleven;
+      hungarianEqualArgTypes = anyAnyTypes10;
+      hungarianCode = numTen;
+      germanEqualArgTypes = anyAnyTypes9;
+      germanCode = numNine;
+      frenchEqualArgTypes = anyAnyTypes8;
+      frenchCode = numEight;
+      arabicEqualArgTypes = anyAnyTypes7;
+      arabicCode = numSeven;
+      chineseEqualArgTypes = anyAnyTypes6;
+      chineseCode = numSix;
+      portugueseEqualArgTypes = anyAnyTypes5;
+      portugueseCode = numFive;
+      smallTitleFontSize = numTwentyFour;
+      fontSizeProperty = symFontSize;
+      spanishEqualArgTypes = anyAnyTypes4;
+      spanishCode = numFour;
+      koreanEqualArgTypes = anyAnyTypes3;
+      koreanCode = numThree;
+      dutchEqualArgTypes = anyAnyTypes2;
+      dutchCode = numTwo;
+      textProperty = symText;
+      englishEqualArgTypes = anyAnyTypes1;
+      getValueArgTypes = initTextAnyTypes;
+      getValueMethod = symGetValue;
+      tinyDb = symListLanguage;
+      titleVisibleProperty = symTitleVisible;
+      title = symTitle;
+      primaryColorDarkProperty = symPrimaryColorDark;
+      primaryColorProperty = symPrimaryColor;
+      appNameProperty = symAppName;
+      booleanType = symBoolean;
+      actionBarProperty = symActionBar;
+      numberType = symNumber;
+      accentColorProperty = symAccentColor;
+      englishCode = numOne;
+      languageVar = symGlobalTaal;
+      screenName = symScreen4;
+      russianButton = symRussisch;
+      russianRow = symKnopRu;
+      hindiSpacerHeight = hiTotaalLength;
+      hindiSpacer = symHiTotaal;
+      hindiFlagImage = symVlagIndia;
+      hindiOpenScreenTypes = hindiClickTextTypes;
+      hindiStoreValueTypes = hindiClickTextAnyTypes;
+      hindiButton = symHindi;
+      hindiRow = symKnopHi;
+      hungarianSpacerHeight = huTotaalLength;
+      hungarianSpacer = symHuTotaal;
+      hungarianFlagImage = symVlagHongarije;
+      hungarianOpenScreenTypes = hongaarsClickTextTypes;
+      hungarianStoreValueTypes = hongaarsClickTextAnyTypes;
+      hungarianButton = symHongaars;
+      hungarianRow = symKnopHu;
+      arabicSpacerHeight = arTotalLength;
+      arabicSpacer = symArTotal;
+      arabicFlagImage = symVlagArabisch;
+      arabicOpenScreenTypes = arabischClickTextTypes;
+      arabicStoreValueTypes = arabischClickTextAnyTypes;
+      arabicButton = symArabisch;
+      arabicRow = symKnopAr;
+      chineseSpacerHeight = chTotalLength;
+      chineseSpacer = symChTotal;
+      chineseFlagImage = symImage1;
+      chineseOpenScreenTypes = chineesClickTextTypes;
+      chineseStoreValueTypes = chineesClickTextAnyTypes;
+      chineseButton = symChinees;
+      chineseRow = symKnopCh;
+      portugueseSpacerHeight = porTotaalLength;
+      portugueseSpacer = symPorTotaal;
+      portugueseFlagImage = symVlagPortugal;
+      portugueseOpenScreenTypes = portugeesClickTextTypes;
+      portugueseStoreValueTypes = portugeesClickTextAnyTypes;
+      portugueseButton = symPortugees;
+      portugueseRow = symKnopPor;
+      spanishSpacerHeight = espTotaalLength;
+      spanishSpacer = symEspTotaal;
+      spanishFlagImage = symVlagEsp;
+      spanishOpenScreenTypes = spaansClickTextTypes;
+      spanishStoreValueTypes = spaansClickTextAnyTypes;
+      spanishButton = symSpaans;
+      spanishRow = symKnopEsp;
+      flagImageWidth = numSixty;
+      buttonTextAlignment = numZero;
+      commonHeight = numForty;
+      hindiLanguage = numTwelve;
+      hungarianLanguage = numTen;
+      arabicLanguage = numSeven;
+      chineseLanguage = numSix;
+      portugueseLanguage = numFive;
+      spanishLanguage = numFour;
+      germanFlag = symImage2;
+      germanOpenScreenArgTypes = duitsClickTextTypes;
+      germanStoreArgTypes = duitsClickTextAnyTypes;
+      germanButton = symDuits;
+      // The German row, the pair before the German button, stands under its French neighbour's
+      // name, as the Russian-named one is the French row.
+      frenchArrangement = symHorizontalArrangement1;
+      frenchSpacerHeight = frTotalLength;
+      frenchSpacer = symFrTotal;
+      frenchFlag = symVlagFrankrijk;
+      frenchOpenScreenArgTypes = fransClickTextTypes;
+      frenchStoreArgTypes = fransClickTextAnyTypes;
+      frenchButton = symFrans;
+      russianArrangement = symKnopFr;
+      russianSpacerHeight = ruTotaalLength;
+      russianSpacer = symRuTotaal;
+      russianFlag = symVlagRusland;
+      russianOpenScreenArgTypes = russischClickTextTypes;
+      russianStoreArgTypes = russischClickTextAnyTypes;
+      clearMethod = symClearAll;
+      // The only button font size the screen has, the Dutch button's.
+      buttonFontSize = numFourteen;
+      arrangementWidth = numHundred;
+      rowHeight = numForty;
+      russianLanguageCode = numEleven;
+      germanLanguageCode = numNine;
+      frenchLanguageCode = numEight;
+      languageStore = symListLanguage;
+      // The global that $define adds last, bound to null by its thunk.
+      formNameVar = symNullValue;
+      messageField = symGetMessage;
+      screenSymbol = symScreen4;
+      // Constants that the procedures use and that had no value: black button text, a centred
+      // title, the main arrangement centred and filling the screen, version 1 of the app.
+      buttonTextColor = IntNum.make(4278190080L);
+      titleTextAlignment = IntNum.make(1);
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      alignHorizontalValue = IntNum.make(3);
+      mainArrangementHeight = IntNum.make(-2);
+      mainArrangementWidth = IntNum.make(-2);
+      showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      versionCodeProperty = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+      versionCodeValue = IntNum.make(1);
+    } catch (Throwable error) {
+      // The throw keeps the catch from ever completing normally, so every static final above still
+      // counts as definitely assigned after this block. Whatever escapes here aborts class
+      // initialization. The JVM wraps a non-Error in ExceptionInInitializerError, and any later
+      // use of Screen4 in the same class loader fails with NoClassDefFoundError rather than
+      // running this block again.
+      throw rethrow$(error);
+    }
+  }
+
+    /**
+     * This is the global's value before Initialize overwrites it with whatever TinyDB holds. It
+     * matches the GetValue fallback, so both paths start out as English.
+     */
+    static IntNum languageInitialValue() {
+        return englishCode;
+    }
+
+    static Object screenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screenName, accentColorProperty, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, actionBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "GIP_local_DB", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, primaryColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, title, "Language settings", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, versionCodeProperty, versionCodeValue, numberType);
+        // The built-in title bar is hidden, so the localized title label is the only visible
+        // heading on this screen.
+        return runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    // Reads the stored language code and shows the title in that language.
+    public Object Screen4$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // The stored code is copied into a global once here. Later writes to TinyDB from other
+        // screens are not seen until this screen initializes again.
+        runtime.addGlobalVarToCurrentFormEnvironment(languageVar,
+                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("LANGUAGE", englishCode), getValueArgTypes));
+        // The language branches are separate ifs, not an else-if chain. Each one is tested, and if
+        // two codes were ever equal, the later branch's text would win. A value matching no code
+        // leaves the title text set by titleProperties.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                englishCode), englishEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(title, textProperty, "Language Settings", textType);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                dutchCode), dutchEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(title, textProperty, "Taal instellingen", textType);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                koreanCode), koreanEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(title, textProperty, "\uc5b8\uc5b4 \uc124\uc815", textType);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                spanishCode), spanishEqualArgTypes, "=") != Boolean.FALSE) {
+            // Only the Spanish and Portuguese branches shrink the font before setting their longer
+            // text. Every other language keeps titleFontSize from the designer properties.
+            runtime.setAndCoerceProperty$Ex(title, fontSizeProperty, smallTitleFontSize, numberType);
+            runtime.setAndCoerceProperty$Ex(title, textProperty, "configuraciones de idioma", textType);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                portugueseCode), portugueseEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(title, fontSizeProperty, smallTitleFontSize, numberType);
+            runtime.setAndCoerceProperty$Ex(title, textProperty, "Configura\u00e7\u00f5es de linguagem", textType);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                chineseCode), chineseEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(title, textProperty, "\u8bed\u8a00\u8bbe\u5b9a", textType);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                arabicCode), arabicEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(title, textProperty,
+                    "\u0627\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0644\u063a\u0629", textType);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                frenchCode), frenchEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(title, textProperty, "param\u00e8tres de langue", textType);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                germanCode), germanEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(title, textProperty, "Spracheinstellungen", textType);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                hungarianCode), hungarianEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(title, textProperty, "Nyelvi be\u00e1ll\u00edt\u00e1sok", textType);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                russianCode), russianEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(title, textProperty,
+                    "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u044f\u0437\u044b\u043a\u0430", textType);
+        }
+        // The Hindi test is the last branch and also supplies the event's return value.
+        // Values.empty is returned when the stored code is not Hindi.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                hindiCode), hindiEqualArgTypes, "=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(title, textProperty,
+                "\u092d\u093e\u0937\u093e \u0938\u0947\u091f\u093f\u0902\u0917", textType) : Values.empty;
+    }
+
+    /**
+     * Every component has a Repl/non-Repl property pair that sets identical values. When one is
+     * changed, the other must change with it, or the two would show different layouts.
+     */
+    static Object mainArrangementReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
+        // The main arrangement's height and width constants control the overall layout. All rows
+        // sit inside it, with horizontal alignment taken from alignHorizontalValue.
+        runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, mainArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, mainArrangementWidth, numberType);
+    }
+
+    static Object mainArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, mainArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, mainArrangementWidth, numberType);
+    }
+
+    /**
+     * The default text here is English. Initialize replaces it when the stored code matches one of
+     * the language branches.
+     */
+    static Object titleReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(title, fontBoldProperty, Boolean.TRUE, booleanType);
+        // This is the standard title size. The Spanish and Portuguese branches of Initialize
+        // override it with smallTitleFontSize.
+        runtime.setAndCoerceProperty$Ex(title, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(title, textProperty, "Language Settings", textType);
+        return runtime.setAndCoerceProperty$Ex(title, textAlignmentProperty, titleTextAlignment, numberType);
+    }
+
+    static Object titleProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(title, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(title, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(title, textProperty, "Language Settings", textType);
+        return runtime.setAndCoerceProperty$Ex(title, textAlignmentProperty, titleTextAlignment, numberType);
+    }
+
+    static Object titleSpacerProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(titleSpacer, heightProperty, titleSpacerHeight, numberType);
+    }
+
+    static Object titleSpacerReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(titleSpacer, heightProperty, titleSpacerHeight, numberType);
+    }
+
+    static Object englishRowReplProperties() throws Throwable {
+        // Rows, buttons and flags all share itemHeight, so changing that constant resizes every
+        // language row together.
+        runtime.setAndCoerceProperty$Ex(englishRow, heightProperty, itemHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(englishRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object englishRowProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(englishRow, heightProperty, itemHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(englishRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object englishButtonReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(englishButton, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(englishButton, textProperty, "English", textType);
+        // All language buttons share buttonTextColor and buttonWidth, which keeps the rows
+        // aligned.
+        runtime.setAndCoerceProperty$Ex(englishButton, textColorProperty, buttonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(englishButton, widthProperty, buttonWidth, numberType);
+    }
+
+    static Object englishButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(englishButton, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(englishButton, textProperty, "English", textType);
+        runtime.setAndCoerceProperty$Ex(englishButton, textColorProperty, buttonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(englishButton, widthProperty, buttonWidth, numberType);
+    }
+
+    // Saves the chosen language code and returns to the main screen.
+    public Object ENGLISH$Click() throws Throwable {
+        runtime.setThisForm();
+        // ClearAll runs before StoreValue and wipes every tag in this TinyDB, not only "LANGUAGE".
+        // Swapping the two calls would erase the value just stored. Any other data kept in this
+        // TinyDB is lost on each language change.
+        runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", englishCode), englishStoreArgTypes);
+        // The screen name is matched as a string, so it must equal the target screen's name
+        // exactly.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), englishOpenScreenArgTypes,
+                "open another screen");
+    }
+
+    static Object englishFlagReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(englishFlag, heightProperty, itemHeight, numberType);
+        // The picture is looked up by file name, with its case as written. It must match an asset
+        // packaged with the app, or the flag will not load.
+        runtime.setAndCoerceProperty$Ex(englishFlag, pictureProperty, "English.png", textType);
+        return runtime.setAndCoerceProperty$Ex(englishFlag, widthProperty, flagWidth, numberType);
+    }
+
+    static Object englishFlagProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(englishFlag, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(englishFlag, pictureProperty, "English.png", textType);
+        return runtime.setAndCoerceProperty$Ex(englishFlag, widthProperty, flagWidth, numberType);
+    }
+
+    static Object englishSpacerReplProperties() throws Throwable {
+        // Each language row has its own spacer height constant. The gaps can be tuned one at a
+        // time, but the English, Dutch and Korean spacers must stay in step if even spacing is
+        // wanted.
+        return runtime.setAndCoerceProperty$Ex(englishSpacer, heightProperty, englishSpacerHeight, numberType);
+    }
+
+    static Object englishSpacerProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(englishSpacer, heightProperty, englishSpacerHeight, numberType);
+    }
+
+    static Object dutchRowReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dutchRow, heightProperty, itemHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(dutchRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object dutchRowProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dutchRow, heightProperty, itemHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(dutchRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object dutchButtonReplProperties() throws Throwable {
+        // Only the Dutch button sets its own font size. The other buttons keep the component's
+        // default.
+        runtime.setAndCoerceProperty$Ex(dutchButton, fontSizeProperty, dutchButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dutchButton, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(dutchButton, textProperty, "Nederlands", textType);
+        runtime.setAndCoerceProperty$Ex(dutchButton, textColorProperty, buttonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(dutchButton, widthProperty, buttonWidth, numberType);
+    }
+
+    static Object dutchButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dutchButton, fontSizeProperty, dutchButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dutchButton, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(dutchButton, textProperty, "Nederlands", textType);
+        runtime.setAndCoerceProperty$Ex(dutchButton, textColorProperty, buttonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(dutchButton, widthProperty, buttonWidth, numberType);
+    }
+
+    /**
+     * Dutch follows the English handler: clear the store, save dutchCode, then open Screen1.
+     */
+    public Object NEDERLANDS$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", dutchCode), dutchStoreArgTypes);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), dutchOpenScreenArgTypes,
+                "open another screen");
+    }
+
+    static Object dutchFlagReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dutchFlag, heightProperty, itemHeight, numberType);
+        // This asset name is lowercase, unlike "English.png". Each file name must match its asset
+        // exactly.
+        runtime.setAndCoerceProperty$Ex(dutchFlag, pictureProperty, "nederlands.png", textType);
+        return runtime.setAndCoerceProperty$Ex(dutchFlag, widthProperty, flagWidth, numberType);
+    }
+
+    static Object dutchFlagProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dutchFlag, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(dutchFlag, pictureProperty, "nederlands.png", textType);
+        return runtime.setAndCoerceProperty$Ex(dutchFlag, widthProperty, flagWidth, numberType);
+    }
+
+    static Object dutchSpacerReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(dutchSpacer, heightProperty, dutchSpacerHeight, numberType);
+    }
+
+    static Object dutchSpacerProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(dutchSpacer, heightProperty, dutchSpacerHeight, numberType);
+    }
+
+    static Object koreanRowReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(koreanRow, heightProperty, itemHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(koreanRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object koreanRowProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(koreanRow, heightProperty, itemHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(koreanRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object koreanButtonReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(koreanButton, heightProperty, itemHeight, numberType);
+        // The button caption is left in its own script, as with the title strings in Initialize.
+        runtime.setAndCoerceProperty$Ex(koreanButton, textProperty, "\ud55c\uad6d\uc5b4", textType);
+        runtime.setAndCoerceProperty$Ex(koreanButton, textColorProperty, buttonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(koreanButton, widthProperty, buttonWidth, numberType);
+    }
+
+    static Object koreanButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(koreanButton, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(koreanButton, textProperty, "\ud55c\uad6d\uc5b4", textType);
+        runtime.setAndCoerceProperty$Ex(koreanButton, textColorProperty, buttonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(koreanButton, widthProperty, buttonWidth, numberType);
+    }
+
+    /**
+     * Korean follows the same handler pattern: clear the store, save koreanCode, then open
+     * Screen1.
+     */
+    public Object Koreaans$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", koreanCode), koreanStoreArgTypes);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), koreanOpenScreenArgTypes,
+                "open another screen");
+    }
+
+    static Object koreanFlagReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(koreanFlag, heightProperty, itemHeight, numberType);
+        // This asset name must also match a packaged file exactly.
+        runtime.setAndCoerceProperty$Ex(koreanFlag, pictureProperty, "korea.png", textType);
+        return runtime.setAndCoerceProperty$Ex(koreanFlag, widthProperty, flagWidth, numberType);
+    }
+
+    static Object koreanFlagProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(koreanFlag, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(koreanFlag, pictureProperty, "korea.png", textType);
+        return runtime.setAndCoerceProperty$Ex(koreanFlag, widthProperty, flagWidth, numberType);
+    }
+
+    static Object koreanSpacerReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(koreanSpacer, heightProperty, koreanSpacerHeight, numberType);
+    }
+
+    static Object koreanSpacerProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(koreanSpacer, heightProperty, koreanSpacerHeight, numberType);
+    }
+
+  /**
+   * Each init method and its apply method set the same properties to the same values in the same
+   * order. A change to one must be copied to the other, or the two paths would leave the row
+   * looking different.
+   */
+  static Object initSpanishRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spanishRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(spanishRow, widthProperty, rowWidth, numberType);
+  }
+
+  /**
+   * Mirror of initSpanishRow. Keep both in step.
+   */
+  static Object applySpanishRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spanishRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(spanishRow, widthProperty, rowWidth, numberType);
+  }
+
+  /**
+   * Buttons set height, text, alignment and then width. The value of the last call is what the
+   * method returns.
+   */
+  static Object initSpanishButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spanishButton, heightProperty, commonHeight, numberType);
+    // Non-ASCII letters in labels are written as Unicode escapes, which keeps them independent of
+    // the source file's encoding. Edit them as escapes.
+    runtime.setAndCoerceProperty$Ex(spanishButton, textProperty, "Espa\u00f1ol", textType);
+    runtime.setAndCoerceProperty$Ex(spanishButton, textAlignmentProperty, buttonTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(spanishButton, widthProperty, buttonWidth, numberType);
+  }
+
+  static Object applySpanishButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spanishButton, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spanishButton, textProperty, "Espa\u00f1ol", textType);
+    runtime.setAndCoerceProperty$Ex(spanishButton, textAlignmentProperty, buttonTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(spanishButton, widthProperty, buttonWidth, numberType);
+  }
+
+  // Clears the stored data, remembers the chosen language and returns to Screen1.
+  public Object Spaans$Click() throws Throwable {
+    // Component symbols such as tinyDb are resolved through the runtime's current form, so this
+    // screen is made current before any component call.
+    runtime.setThisForm();
+    // ClearAll removes every TinyDB entry, not only LANGUAGE, so picking a language also discards
+    // any other stored values. It has to run before StoreValue. In the reverse order the new
+    // language would be erased at once.
+    runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
+    // The stored value is the spanishLanguage number, not the button text, so LANGUAGE holds an
+    // integer. The type list passed with it describes the two arguments, key and value, and must
+    // keep the same count and order as they do.
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", spanishLanguage),
+        spanishStoreValueTypes);
+    // The screen switch comes last, so the cleared store and the new LANGUAGE entry are both in
+    // place before Screen1 opens.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), spanishOpenScreenTypes,
+        "open another screen");
+  }
+
+  /**
+   * Every flag uses commonHeight and flagImageWidth, so resizing one flag through these constants
+   * resizes all of them.
+   */
+  static Object initSpanishFlagImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spanishFlagImage, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spanishFlagImage, pictureProperty, "spain.png", textType);
+    return runtime.setAndCoerceProperty$Ex(spanishFlagImage, widthProperty, flagImageWidth, numberType);
+  }
+
+  static Object applySpanishFlagImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spanishFlagImage, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spanishFlagImage, pictureProperty, "spain.png", textType);
+    return runtime.setAndCoerceProperty$Ex(spanishFlagImage, widthProperty, flagImageWidth, numberType);
+  }
+
+  /**
+   * Unlike rows, buttons and flags, each spacer has its own height constant, so changing it shifts
+   * only the gap near the Spanish row.
+   */
+  static Object initSpanishSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spanishSpacer, heightProperty, spanishSpacerHeight, numberType);
+  }
+
+  static Object applySpanishSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spanishSpacer, heightProperty, spanishSpacerHeight, numberType);
+  }
+
+  static Object initPortugueseRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(portugueseRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(portugueseRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object applyPortugueseRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(portugueseRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(portugueseRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object initPortugueseButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(portugueseButton, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(portugueseButton, textProperty, "Portugu\u00eas", textType);
+    runtime.setAndCoerceProperty$Ex(portugueseButton, textAlignmentProperty, buttonTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(portugueseButton, widthProperty, buttonWidth, numberType);
+  }
+
+  static Object applyPortugueseButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(portugueseButton, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(portugueseButton, textProperty, "Portugu\u00eas", textType);
+    runtime.setAndCoerceProperty$Ex(portugueseButton, textAlignmentProperty, buttonTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(portugueseButton, widthProperty, buttonWidth, numberType);
+  }
+
+  /**
+   * Same three steps as Spaans$Click, with portugueseLanguage. The key "LANGUAGE" is repeated as a
+   * literal in all six handlers, and every copy must be spelled the same or the choices would land
+   * under different keys.
+   */
+  public Object portugees$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", portugueseLanguage),
+        portugueseStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"),
+        portugueseOpenScreenTypes, "open another screen");
+  }
+
+  static Object initPortugueseFlagImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(portugueseFlagImage, heightProperty, commonHeight, numberType);
+    // Asset names are matched exactly, including case. This one ends in ".PNG" while the Spanish
+    // flag ends in ".png", so each string must follow the real file name.
+    runtime.setAndCoerceProperty$Ex(portugueseFlagImage, pictureProperty, "portugal.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(portugueseFlagImage, widthProperty, flagImageWidth, numberType);
+  }
+
+  static Object applyPortugueseFlagImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(portugueseFlagImage, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(portugueseFlagImage, pictureProperty, "portugal.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(portugueseFlagImage, widthProperty, flagImageWidth, numberType);
+  }
+
+  static Object initPortugueseSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(portugueseSpacer, heightProperty, portugueseSpacerHeight, numberType);
+  }
+
+  static Object applyPortugueseSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(portugueseSpacer, heightProperty, portugueseSpacerHeight, numberType);
+  }
+
+  static Object initChineseRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chineseRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object applyChineseRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chineseRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object initChineseButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chineseButton, heightProperty, commonHeight, numberType);
+    // This label is entirely Unicode escapes. Replace the whole sequence when changing it, and
+    // never split an escape.
+    runtime.setAndCoerceProperty$Ex(chineseButton, textProperty, "\u4e2d\u6587", textType);
+    runtime.setAndCoerceProperty$Ex(chineseButton, textAlignmentProperty, buttonTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseButton, widthProperty, buttonWidth, numberType);
+  }
+
+  static Object applyChineseButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chineseButton, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseButton, textProperty, "\u4e2d\u6587", textType);
+    runtime.setAndCoerceProperty$Ex(chineseButton, textAlignmentProperty, buttonTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseButton, widthProperty, buttonWidth, numberType);
+  }
+
+  /**
+   * Same sequence as the other handlers: set the form, clear, store chineseLanguage, then open
+   * Screen1. Keep the clear before the store.
+   */
+  public Object chinees$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", chineseLanguage),
+        chineseStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), chineseOpenScreenTypes,
+        "open another screen");
+  }
+
+  static Object initChineseFlagImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chineseFlagImage, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseFlagImage, pictureProperty, "china.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(chineseFlagImage, widthProperty, flagImageWidth, numberType);
+  }
+
+  static Object applyChineseFlagImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chineseFlagImage, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseFlagImage, pictureProperty, "china.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(chineseFlagImage, widthProperty, flagImageWidth, numberType);
+  }
+
+  static Object initChineseSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(chineseSpacer, heightProperty, chineseSpacerHeight, numberType);
+  }
+
+  static Object applyChineseSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(chineseSpacer, heightProperty, chineseSpacerHeight, numberType);
+  }
+
+  static Object initArabicRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arabicRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(arabicRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object applyArabicRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arabicRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(arabicRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object initArabicButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arabicButton, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(arabicButton, textProperty, "\u0639\u0631\u0628\u0649", textType);
+    runtime.setAndCoerceProperty$Ex(arabicButton, textAlignmentProperty, buttonTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(arabicButton, widthProperty, buttonWidth, numberType);
+  }
+
+  static Object applyArabicButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arabicButton, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(arabicButton, textProperty, "\u0639\u0631\u0628\u0649", textType);
+    runtime.setAndCoerceProperty$Ex(arabicButton, textAlignmentProperty, buttonTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(arabicButton, widthProperty, buttonWidth, numberType);
+  }
+
+  /**
+   * Stores arabicLanguage under the shared LANGUAGE key after clearing the database, then opens
+   * Screen1.
+   */
+  public Object Arabisch$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", arabicLanguage),
+        arabicStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), arabicOpenScreenTypes,
+        "open another screen");
+  }
+
+  static Object initArabicFlagImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arabicFlagImage, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(arabicFlagImage, pictureProperty, "ae.png", textType);
+    return runtime.setAndCoerceProperty$Ex(arabicFlagImage, widthProperty, flagImageWidth, numberType);
+  }
+
+  static Object applyArabicFlagImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arabicFlagImage, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(arabicFlagImage, pictureProperty, "ae.png", textType);
+    return runtime.setAndCoerceProperty$Ex(arabicFlagImage, widthProperty, flagImageWidth, numberType);
+  }
+
+  static Object initArabicSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arabicSpacer, heightProperty, arabicSpacerHeight, numberType);
+  }
+
+  static Object applyArabicSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arabicSpacer, heightProperty, arabicSpacerHeight, numberType);
+  }
+
+  static Object initHungarianRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hungarianRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(hungarianRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object applyHungarianRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hungarianRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(hungarianRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object initHungarianButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hungarianButton, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(hungarianButton, textProperty, "Magyar", textType);
+    runtime.setAndCoerceProperty$Ex(hungarianButton, textAlignmentProperty, buttonTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(hungarianButton, widthProperty, buttonWidth, numberType);
+  }
+
+  static Object applyHungarianButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hungarianButton, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(hungarianButton, textProperty, "Magyar", textType);
+    runtime.setAndCoerceProperty$Ex(hungarianButton, textAlignmentProperty, buttonTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(hungarianButton, widthProperty, buttonWidth, numberType);
+  }
+
+  /**
+   * Stores hungarianLanguage under LANGUAGE after ClearAll, then opens Screen1. Swapping the two
+   * database calls would leave the store empty.
+   */
+  public Object Hongaars$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", hungarianLanguage),
+        hungarianStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"),
+        hungarianOpenScreenTypes, "open another screen");
+  }
+
+  static Object initHungarianFlagImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hungarianFlagImage, heightProperty, commonHeight, numberType);
+    // The picture string must equal the asset file name character for character. A renamed file
+    // leaves the image blank rather than failing the build.
+    runtime.setAndCoerceProperty$Ex(hungarianFlagImage, pictureProperty, "vlag-van-hongarije.png", textType);
+    return runtime.setAndCoerceProperty$Ex(hungarianFlagImage, widthProperty, flagImageWidth, numberType);
+  }
+
+  static Object applyHungarianFlagImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hungarianFlagImage, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(hungarianFlagImage, pictureProperty, "vlag-van-hongarije.png", textType);
+    return runtime.setAndCoerceProperty$Ex(hungarianFlagImage, widthProperty, flagImageWidth, numberType);
+  }
+
+  static Object initHungarianSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(hungarianSpacer, heightProperty, hungarianSpacerHeight, numberType);
+  }
+
+  static Object applyHungarianSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(hungarianSpacer, heightProperty, hungarianSpacerHeight, numberType);
+  }
+
+  static Object initHindiRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hindiRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(hindiRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object applyHindiRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hindiRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(hindiRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object initHindiButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hindiButton, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(hindiButton, textProperty, "\u0939\u093f\u0928\u094d\u0926\u0940", textType);
+    runtime.setAndCoerceProperty$Ex(hindiButton, textAlignmentProperty, buttonTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(hindiButton, widthProperty, buttonWidth, numberType);
+  }
+
+  static Object applyHindiButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hindiButton, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(hindiButton, textProperty, "\u0939\u093f\u0928\u094d\u0926\u0940", textType);
+    runtime.setAndCoerceProperty$Ex(hindiButton, textAlignmentProperty, buttonTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(hindiButton, widthProperty, buttonWidth, numberType);
+  }
+
+  /**
+   * Stores hindiLanguage under LANGUAGE after ClearAll, then opens Screen1.
+   */
+  public Object Hindi$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", hindiLanguage),
+        hindiStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), hindiOpenScreenTypes,
+        "open another screen");
+  }
+
+  static Object initHindiFlagImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hindiFlagImage, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(hindiFlagImage, pictureProperty, "1280px-Flag_of_India.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(hindiFlagImage, widthProperty, flagImageWidth, numberType);
+  }
+
+  static Object applyHindiFlagImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hindiFlagImage, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(hindiFlagImage, pictureProperty, "1280px-Flag_of_India.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(hindiFlagImage, widthProperty, flagImageWidth, numberType);
+  }
+
+  static Object initHindiSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(hindiSpacer, heightProperty, hindiSpacerHeight, numberType);
+  }
+
+  static Object applyHindiSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(hindiSpacer, heightProperty, hindiSpacerHeight, numberType);
+  }
+
+  /**
+   * The Russian row and button follow the same init and apply pattern as the other languages.
+   */
+  static Object initRussianRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(russianRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(russianRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object applyRussianRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(russianRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(russianRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object initRussianButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(russianButton, heightProperty, commonHeight, numberType);
+    // Label written as escapes, like the other non-Latin labels.
+    runtime.setAndCoerceProperty$Ex(russianButton, textProperty, "\u0440\u0443\u0441\u0441\u043a\u0438\u0439",
+        textType);
+    runtime.setAndCoerceProperty$Ex(russianButton, textAlignmentProperty, buttonTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(russianButton, widthProperty, buttonWidth, numberType);
+  }
+
+  static Object applyRussianButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(russianButton, heightProperty, commonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(russianButton, textProperty, "\u0440\u0443\u0441\u0441\u043a\u0438\u0439",
+        textType);
+    runtime.setAndCoerceProperty$Ex(russianButton, textAlignmentProperty, buttonTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(russianButton, widthProperty, buttonWidth, numberType);
+  }
+
+  /**
+   * The three click handlers differ only in the language code and the argument-type lists they
+   * pass, so keep them in step.
+   */
+  public Object Russisch$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(languageStore, clearMethod, LList.Empty, LList.Empty);
+    // The code is stored under the key "LANGUAGE" before Screen1 is opened, so the store is
+    // written before the screen switch.
+    runtime.callComponentMethod(languageStore, storeValueMethod, LList.list2("LANGUAGE", russianLanguageCode), russianStoreArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), russianOpenScreenArgTypes, "open another screen");
+  }
+
+  /**
+   * Each Setup/Init pair sets identical values; a change to one must be made to its twin or the
+   * two paths will disagree.
+   */
+  static Object russianFlagSetup() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(russianFlag, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(russianFlag, pictureProperty, "vlag-van-rusland.png", textType);
+    return runtime.setAndCoerceProperty$Ex(russianFlag, widthProperty, flagWidth, numberType);
+  }
+
+  static Object russianFlagInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(russianFlag, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(russianFlag, pictureProperty, "vlag-van-rusland.png", textType);
+    return runtime.setAndCoerceProperty$Ex(russianFlag, widthProperty, flagWidth, numberType);
+  }
+
+  static Object russianSpacerSetup() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(russianSpacer, heightProperty, russianSpacerHeight, numberType);
+  }
+
+  static Object russianSpacerInit() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(russianSpacer, heightProperty, russianSpacerHeight, numberType);
+  }
+
+  static Object russianArrangementSetup() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(russianArrangement, heightProperty, rowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(russianArrangement, widthProperty, arrangementWidth, numberType);
+  }
+
+  static Object russianArrangementInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(russianArrangement, heightProperty, rowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(russianArrangement, widthProperty, arrangementWidth, numberType);
+  }
+
+  static Object frenchButtonSetup() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(frenchButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(frenchButton, textProperty, "Fran\u00e7ais", textType);
+    runtime.setAndCoerceProperty$Ex(frenchButton, fontSizeProperty, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(frenchButton, widthProperty, buttonWidth, numberType);
+  }
+
+  static Object frenchButtonInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(frenchButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(frenchButton, textProperty, "Fran\u00e7ais", textType);
+    runtime.setAndCoerceProperty$Ex(frenchButton, fontSizeProperty, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(frenchButton, widthProperty, buttonWidth, numberType);
+  }
+
+  public Object Frans$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(languageStore, clearMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(languageStore, storeValueMethod, LList.list2("LANGUAGE", frenchLanguageCode), frenchStoreArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), frenchOpenScreenArgTypes, "open another screen");
+  }
+
+  static Object frenchFlagSetup() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(frenchFlag, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(frenchFlag, pictureProperty, "frankrijk-vlag-icon-gratis-downloaden.png", textType);
+    return runtime.setAndCoerceProperty$Ex(frenchFlag, widthProperty, flagWidth, numberType);
+  }
+
+  static Object frenchFlagInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(frenchFlag, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(frenchFlag, pictureProperty, "frankrijk-vlag-icon-gratis-downloaden.png", textType);
+    return runtime.setAndCoerceProperty$Ex(frenchFlag, widthProperty, flagWidth, numberType);
+  }
+
+  static Object frenchSpacerSetup() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(frenchSpacer, heightProperty, frenchSpacerHeight, numberType);
+  }
+
+  static Object frenchSpacerInit() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(frenchSpacer, heightProperty, frenchSpacerHeight, numberType);
+  }
+
+  static Object frenchArrangementInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(frenchArrangement, heightProperty, rowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(frenchArrangement, widthProperty, arrangementWidth, numberType);
+  }
+
+  static Object frenchArrangementSetup() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(frenchArrangement, heightProperty, rowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(frenchArrangement, widthProperty, arrangementWidth, numberType);
+  }
+
+  static Object germanButtonSetup() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(germanButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(germanButton, textProperty, "Deutsche", textType);
+    runtime.setAndCoerceProperty$Ex(germanButton, fontSizeProperty, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(germanButton, widthProperty, buttonWidth, numberType);
+  }
+
+  static Object germanButtonInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(germanButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(germanButton, textProperty, "Deutsche", textType);
+    runtime.setAndCoerceProperty$Ex(germanButton, fontSizeProperty, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(germanButton, widthProperty, buttonWidth, numberType);
+  }
+
+  public Object Duits$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(languageStore, clearMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(languageStore, storeValueMethod, LList.list2("LANGUAGE", germanLanguageCode), germanStoreArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), germanOpenScreenArgTypes, "open another screen");
+  }
+
+  static Object germanFlagSetup() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(germanFlag, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(germanFlag, pictureProperty, "duitsland-vlag-afbeelding-gratis-downloaden.png", textType);
+    return runtime.setAndCoerceProperty$Ex(germanFlag, widthProperty, flagWidth, numberType);
+  }
+
+  static Object germanFlagInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(germanFlag, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(germanFlag, pictureProperty, "duitsland-vlag-afbeelding-gratis-downloaden.png", textType);
+    return runtime.setAndCoerceProperty$Ex(germanFlag, widthProperty, flagWidth, numberType);
+  }
+
+  public String getSimpleName(Object paramObject)
+  {
+    // paramObject must be non-null; a null makes getClass throw NullPointerException.
+    return paramObject.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle paramBundle)
+  {
+    // Set before super.onCreate so the mode is already in place when the base form starts up.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(paramBundle);
+  }
+
+  public void androidLogForm(Object paramObject) {
+  }
+
+  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
+
+    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  }
+
+  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  {
+    int i;
+    if (this.form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    i++;
+    boolean hasEnvironment = (i & 1) != 0;
+    // Returns the bound value only when the form environment exists and binds the symbol,
+    // otherwise the default. Worked: a null environment gives i = 1 + 1 = 2, so bit 0 is clear and
+    // isBound is never called; a present one gives i = 0 + 1 = 1 and bit 0 is set.
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  {
+    // Unlike lookupInFormEnvironment this has no null check, so form$Mnenvironment must be set
+    // before any event is dispatched.
+    return this.form$Mnenvironment.isBound(paramSymbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
+
+    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  }
+
+  public void addToEvents(Object paramObject1, Object paramObject2) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object paramObject) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object paramObject) {
+    // A null error is passed on as null instead of the text "null".
+    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  }
+
+  public void processException(Object paramObject) {
+    try {
+      // Reads the member named by messageField from the exception and calls it with no arguments
+      // to get the alert text.
+      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, messageField));
+      // The alert title is the error type for a YailRuntimeError and "Runtime Error" for anything
+      // else. A null message is passed on as null.
+      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  {
+    boolean handled = true;
+    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
+    // A component name that is no longer bound in the form environment has its event delegation
+    // removed, so later events for it stop reaching this form.
+    if (isBoundInFormEnvironment(localSimpleSymbol)) {
+      // Unhandled if the name is now bound to a different object than the component that fired.
+      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent) {
+        Object localObject1 = lookupHandler(paramString1, paramString2);
+        try
+        {
+          Scheme.apply.apply2(localObject1, LList.makeList(paramArrayOfObject, 0));
+        } catch (PermissionException localPermissionException) {
+          localPermissionException.printStackTrace();
+          boolean fromThisForm;
+          if (this == paramComponent) {
+            fromThisForm = true;
+          } else {
+            fromThisForm = false;
+          }
+          // a PermissionNeeded event of the form itself is not passed to PermissionDenied again
+          if (fromThisForm ? !IsEqual.apply(paramString2, "PermissionNeeded") : !fromThisForm) {
+            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+          } else {
+            processException(localPermissionException);
+          }
+          // A handler that threw counts as not handled, even after PermissionDenied has run.
+          handled = false;
+        } catch (Throwable localThrowable) {
+          androidLogForm(localThrowable.getMessage());
+          localThrowable.printStackTrace();
+          processException(localThrowable);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      handled = false;
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  {
+    boolean fromThisForm = true;
+    // Worked: a component whose class simple name is Button firing Click looks up the symbol
+    // any$Button$Click.
+    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(paramComponent), "$", paramString));
+
+    Object localObject1 = lookupInFormEnvironment(localSimpleSymbol);
+
+    // #f means no generic handler is defined. The handler receives the component, then the boolean
+    // as #t or #f, then the event arguments.
+    if (localObject1 != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(localObject1,
+            lists.cons(paramComponent,
+            lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+      } catch (PermissionException localPermissionException) {
+        localPermissionException.printStackTrace();
+        if (this != paramComponent) {
+          fromThisForm = false;
+        }
+        // Same rule as in dispatchEvent: only a PermissionNeeded event raised by the form itself
+        // goes to processException instead of PermissionDenied.
+        if (fromThisForm ? !IsEqual.apply(paramString, "PermissionNeeded") : !fromThisForm) {
+          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+        } else {
+          processException(localPermissionException);
+        }
+      } catch (Throwable localThrowable) {
+        androidLogForm(localThrowable.getMessage());
+        localThrowable.printStackTrace();
+        processException(localThrowable);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  {
+    // A null component or event name is passed to makeFullEventName as null instead of the text
+    // "null".
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+  }
+
+  @Override
+  public void $define()
+  {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // An Exception from run() is reported but does not stop setup, so events and components
+        // registered before the failure are still processed.
+        run();
+      } catch (Exception localException) {
+        androidLogForm(localException.getMessage());
+        processException(localException);
+      }
+      Screen4 = this;
+      addToFormEnvironment(screenSymbol, this);
+      // Events are walked newest first, since they were consed on and are not reversed. Each entry
+      // is the (component . event) pair made by addToEvents.
+      LList events = this.events$Mnto$Mnregister;
+      Pair eventPair;
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        try {
+          // Every list walk here casts each cell to Pair, so an improper list raises WrongType
+          // instead of ending the loop.
+          eventPair = (Pair) rest;
+          rest = eventPair;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object componentNameValue = lists.car.apply1(eventInfo);
+        String componentName = componentNameValue == null ? null : componentNameValue.toString();
+        Object eventNameValue = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventNameValue == null ? null : eventNameValue.toString());
+      }
+      try
+      {
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        // Added after the other global vars were consed on, so once the list is reversed below
+        // this entry comes last and its thunk runs after every other global value.
+        addToGlobalVars(formNameVar, formNameThunk);
+        Pair thunkPair;
+        // The add-to lists are built by consing onto the front, so each is reversed to run in the
+        // order entries were added. Do-after-creation thunks are forced before any component is
+        // created.
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) rest;
+            rest = thunkPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          misc.force(thunkPair.getCar());
+        }
+
+        // create every component inside its container
+        LList componentDescriptors = components;
+        Pair createPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+          try {
+            createPair = (Pair) rest;
+            rest = createPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          // Each descriptor is list4(container, type, name, initThunk) as built by
+          // addToComponents, so car is the container, cadr the type, caddr the name and cadddr the
+          // init thunk.
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+            containerName = containerSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // Containers are looked up by symbol in the form environment, so a container must appear
+          // earlier in the descriptor list than the components placed inside it. The form itself
+          // resolves through screenSymbol, bound after run() above.
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          // The new component is stored both in the Java field of the same name and in the form
+          // environment. Event dispatch compares the environment entry with the firing component,
+          // and initialization reads the field.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+            componentName = componentSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+        }
+
+        // Global values are computed only after all components exist, so a value thunk may refer
+        // to a component.
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+          try {
+            varPair = (Pair) rest;
+            rest = varPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+            var = varSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+        }
+
+        componentDescriptors = components;
+        Pair initPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+          try {
+            initPair = (Pair) rest;
+            rest = initPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // A descriptor whose init thunk is #f gets no property setup, but it still gets
+          // callInitialize in the next loop.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+
+        // This pass runs only after every component has had its property init, so callInitialize
+        // never sees a component whose properties are still unset.
+        Pair initializePair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) rest;
+            rest = initializePair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError localYailRuntimeError) {
+        processException(localYailRuntimeError);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  /**
+   * Concatenates the names of the given symbols and returns the result as a symbol.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
+      // Start index 0 takes every element of the array into the list, in order.
+      LList symbols = LList.makeList(paramArrayOfObject, 0);
+      Procedure applyProc = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList list = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+          Pair pair;
+          try {
+              pair = (Pair) rest;
+          } catch (ClassCastException e) {
+              // A tail that is neither a Pair nor LList.Empty ends the walk with a WrongType.
+              throw new WrongType(e, "arg0", -2, rest);
+          }
+          rest = pair.getCdr();
+          Object car = pair.getCar();
+          Symbol symbol;
+          try {
+              symbol = (Symbol) car;
+          } catch (ClassCastException e) {
+              // An argument that is not a Symbol is reported as a wrong type for symbol->string,
+              // argument 1, instead of as a raw ClassCastException.
+              throw new WrongType(e, "symbol->string", 1, car);
+          }
+          // Prepending reverses the order, so the list holds the names last-to-first until
+          // reverseInPlace below.
+          list = Pair.make(misc.symbol$To$String(symbol), list);
+      }
+      // Restores argument order before concatenating. For example, symbols ab and c give the list
+      // ("c" "ab"), which reverses to ("ab" "c") and yields "abc". With no arguments the loop does
+      // not run, and string-append is applied to no strings at all.
+      Object appended = applyProc.apply2(stringAppend, LList.reverseInPlace(list));
+      CharSequence sequence;
+      try {
+          sequence = (CharSequence) appended;
+      } catch (ClassCastException e) {
+          // The concatenated value must be a CharSequence before string->symbol can use it.
+          throw new WrongType(e, "string->symbol", 1, appended);
+      }
+      return misc.string$To$Symbol(sequence);
+  }
+
+  /**
+   * Takes no arguments and always returns null.
+   */
+  static Object lambda2() {
+    return null;
+  }
+
+  public Screen4() {
+    // Registration happens first, before any method objects are created.
+    ModuleInfo.register(this);
+    // The frame gets a back-reference to this form through $main, so the methods created on it can
+    // reach this instance.
+    Screen4$frame localScreen4Frame = new Screen4$frame();
+    localScreen4Frame.$main = this;
+    // The arguments are the frame, a selector number, the name and an arity code. Selectors tell
+    // apart the methods sharing one frame, so each must stay distinct. The arity code packs min |
+    // (max << 12): 4097 = 0x1001 means exactly 1 argument, 8194 = 0x2002 means exactly 2, and 0
+    // means none.
+    this.get$Mnsimple$Mnname = new ModuleMethod(localScreen4Frame, 1, Lit311, 4097);
+    this.onCreate = new ModuleMethod(localScreen4Frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(localScreen4Frame, 3, Lit312, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localScreen4Frame, 4, Lit313, 8194);
+    // 8193 = 0x2001 means at least 1 and at most 2 arguments, matching the one-argument overload
+    // of lookupInFormEnvironment below.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen4Frame, 5, Lit314, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen4Frame, 7, Lit315, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localScreen4Frame, 8, Lit316, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localScreen4Frame, 9, Lit317, 8194);
+    // 16388 = 0x4004 means exactly 4 arguments, as for the two dispatch methods registered below.
+    this.add$Mnto$Mncomponents = new ModuleMethod(localScreen4Frame, 10, Lit318, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localScreen4Frame, 11, Lit319, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localScreen4Frame, 12, Lit320, 4097);
+    this.send$Mnerror = new ModuleMethod(localScreen4Frame, 13, Lit321, 4097);
+    this.process$Mnexception = new ModuleMethod(localScreen4Frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(localScreen4Frame, 15, Lit322, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(localScreen4Frame, 16, Lit323, 16388);
+    // Registered under the symbol held in Lit324 with two arguments. This is the only use of
+    // Lit324 in this file.
+    this.lookup$Mnhandler = new ModuleMethod(localScreen4Frame, 17, Lit324, 8194);
+    // The property is set on the local before it is published to lambda$Fn1, so readers of the
+    // static field never see the method without it.
+    ModuleMethod sourceLocated = new ModuleMethod(localScreen4Frame, 18, null, 0);
+    sourceLocated.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
+    lambda$Fn1 = sourceLocated;
+    // $define binds the global formNameVar to what this thunk returns.
+    formNameThunk = lambda$Fn1;
+    this.$define = new ModuleMethod(localScreen4Frame, 19, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(localScreen4Frame, 20, null, 0);
+    lambda$Fn3 = new ModuleMethod(localScreen4Frame, 21, null, 0);
+    this.Screen4$Initialize = new ModuleMethod(localScreen4Frame, 22, Lit50, 0);
+    lambda$Fn4 = new ModuleMethod(localScreen4Frame, 23, null, 0);
+    lambda$Fn5 = new ModuleMethod(localScreen4Frame, 24, null, 0);
+    lambda$Fn6 = new ModuleMethod(localScreen4Frame, 25, null, 0);
+    lambda$Fn7 = new ModuleMethod(localScreen4Frame, 26, null, 0);
+    lambda$Fn8 = new ModuleMethod(localScreen4Frame, 27, null, 0);
+    lambda$Fn9 = new ModuleMethod(localScreen4Frame, 28, null, 0);
+    lambda$Fn10 = new ModuleMethod(localScreen4Frame, 29, null, 0);
+    lambda$Fn11 = new ModuleMethod(localScreen4Frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(localScreen4Frame, 31, null, 0);
+    lambda$Fn13 = new ModuleMethod(localScreen4Frame, 32, null, 0);
+    // Each named Click handler is created right after the anonymous methods it uses. This keeps
+    // their selector numbers in one rising run, for example 23 through 32 and then 33 for
+    // ENGLISH$Click.
+    this.ENGLISH$Click = new ModuleMethod(localScreen4Frame, 33, Lit89, 0);
+    lambda$Fn14 = new ModuleMethod(localScreen4Frame, 34, null, 0);
+    lambda$Fn15 = new ModuleMethod(localScreen4Frame, 35, null, 0);
+    lambda$Fn16 = new ModuleMethod(localScreen4Frame, 36, null, 0);
+    lambda$Fn17 = new ModuleMethod(localScreen4Frame, 37, null, 0);
+    lambda$Fn18 = new ModuleMethod(localScreen4Frame, 38, null, 0);
+    lambda$Fn19 = new ModuleMethod(localScreen4Frame, 39, null, 0);
+    lambda$Fn20 = new ModuleMethod(localScreen4Frame, 40, null, 0);
+    lambda$Fn21 = new ModuleMethod(localScreen4Frame, 41, null, 0);
+    this.NEDERLANDS$Click = new ModuleMethod(localScreen4Frame, 42, Lit112, 0);
+    lambda$Fn22 = new ModuleMethod(localScreen4Frame, 43, null, 0);
+    lambda$Fn23 = new ModuleMethod(localScreen4Frame, 44, null, 0);
+    lambda$Fn24 = new ModuleMethod(localScreen4Frame, 45, null, 0);
+    lambda$Fn25 = new ModuleMethod(localScreen4Frame, 46, null, 0);
+    lambda$Fn26 = new ModuleMethod(localScreen4Frame, 47, null, 0);
+    lambda$Fn27 = new ModuleMethod(localScreen4Frame, 48, null, 0);
+    lambda$Fn28 = new ModuleMethod(localScreen4Frame, 49, null, 0);
+    lambda$Fn29 = new ModuleMethod(localScreen4Frame, 50, null, 0);
+    this.Koreaans$Click = new ModuleMethod(localScreen4Frame, 51, Lit131, 0);
+    lambda$Fn30 = new ModuleMethod(localScreen4Frame, 52, null, 0);
+    lambda$Fn31 = new ModuleMethod(localScreen4Frame, 53, null, 0);
+    lambda$Fn32 = new ModuleMethod(localScreen4Frame, 54, null, 0);
+    lambda$Fn33 = new ModuleMethod(localScreen4Frame, 55, null, 0);
+    lambda$Fn34 = new ModuleMethod(localScreen4Frame, 56, null, 0);
+    lambda$Fn35 = new ModuleMethod(localScreen4Frame, 57, null, 0);
+    lambda$Fn36 = new ModuleMethod(localScreen4Frame, 58, null, 0);
+    lambda$Fn37 = new ModuleMethod(localScreen4Frame, 59, null, 0);
+    this.Spaans$Click = new ModuleMethod(localScreen4Frame, 60, Lit150, 0);
+    lambda$Fn38 = new ModuleMethod(localScreen4Frame, 61, null, 0);
+    lambda$Fn39 = new ModuleMethod(localScreen4Frame, 62, null, 0);
+    lambda$Fn40 = new ModuleMethod(localScreen4Frame, 63, null, 0);
+    lambda$Fn41 = new ModuleMethod(localScreen4Frame, 64, null, 0);
+    lambda$Fn42 = new ModuleMethod(localScreen4Frame, 65, null, 0);
+    lambda$Fn43 = new ModuleMethod(localScreen4Frame, 66, null, 0);
+    lambda$Fn44 = new ModuleMethod(localScreen4Frame, 67, null, 0);
+    lambda$Fn45 = new ModuleMethod(localScreen4Frame, 68, null, 0);
+    this.portugees$Click = new ModuleMethod(localScreen4Frame, 69, Lit169, 0);
+    lambda$Fn46 = new ModuleMethod(localScreen4Frame, 70, null, 0);
+    lambda$Fn47 = new ModuleMethod(localScreen4Frame, 71, null, 0);
+    lambda$Fn48 = new ModuleMethod(localScreen4Frame, 72, null, 0);
+    lambda$Fn49 = new ModuleMethod(localScreen4Frame, 73, null, 0);
+    lambda$Fn50 = new ModuleMethod(localScreen4Frame, 74, null, 0);
+    lambda$Fn51 = new ModuleMethod(localScreen4Frame, 75, null, 0);
+    lambda$Fn52 = new ModuleMethod(localScreen4Frame, 76, null, 0);
+    lambda$Fn53 = new ModuleMethod(localScreen4Frame, 77, null, 0);
+    this.chinees$Click = new ModuleMethod(localScreen4Frame, 78, Lit188, 0);
+    lambda$Fn54 = new ModuleMethod(localScreen4Frame, 79, null, 0);
+    lambda$Fn55 = new ModuleMethod(localScreen4Frame, 80, null, 0);
+    lambda$Fn56 = new ModuleMethod(localScreen4Frame, 81, null, 0);
+    lambda$Fn57 = new ModuleMethod(localScreen4Frame, 82, null, 0);
+    lambda$Fn58 = new ModuleMethod(localScreen4Frame, 83, null, 0);
+    lambda$Fn59 = new ModuleMethod(localScreen4Frame, 84, null, 0);
+    lambda$Fn60 = new ModuleMethod(localScreen4Frame, 85, null, 0);
+    lambda$Fn61 = new ModuleMethod(localScreen4Frame, 86, null, 0);
+    this.Arabisch$Click = new ModuleMethod(localScreen4Frame, 87, Lit207, 0);
+    lambda$Fn62 = new ModuleMethod(localScreen4Frame, 88, null, 0);
+    lambda$Fn63 = new ModuleMethod(localScreen4Frame, 89, null, 0);
+    lambda$Fn64 = new ModuleMethod(localScreen4Frame, 90, null, 0);
+    lambda$Fn65 = new ModuleMethod(localScreen4Frame, 91, null, 0);
+    lambda$Fn66 = new ModuleMethod(localScreen4Frame, 92, null, 0);
+    lambda$Fn67 = new ModuleMethod(localScreen4Frame, 93, null, 0);
+    lambda$Fn68 = new ModuleMethod(localScreen4Frame, 94, null, 0);
+    lambda$Fn69 = new ModuleMethod(localScreen4Frame, 95, null, 0);
+    this.Hongaars$Click = new ModuleMethod(localScreen4Frame, 96, Lit226, 0);
+    lambda$Fn70 = new ModuleMethod(localScreen4Frame, 97, null, 0);
+    lambda$Fn71 = new ModuleMethod(localScreen4Frame, 98, null, 0);
+    lambda$Fn72 = new ModuleMethod(localScreen4Frame, 99, null, 0);
+    lambda$Fn73 = new ModuleMethod(localScreen4Frame, 100, null, 0);
+    lambda$Fn74 = new ModuleMethod(localScreen4Frame, 101, null, 0);
+    lambda$Fn75 = new ModuleMethod(localScreen4Frame, 102, null, 0);
+    lambda$Fn76 = new ModuleMethod(localScreen4Frame, 103, null, 0);
+    lambda$Fn77 = new ModuleMethod(localScreen4Frame, 104, null, 0);
+    this.Hindi$Click = new ModuleMethod(localScreen4Frame, 105, Lit245, 0);
+    lambda$Fn78 = new ModuleMethod(localScreen4Frame, 106, null, 0);
+    lambda$Fn79 = new ModuleMethod(localScreen4Frame, 107, null, 0);
+    lambda$Fn80 = new ModuleMethod(localScreen4Frame, 108, null, 0);
+    lambda$Fn81 = new ModuleMethod(localScreen4Frame, 109, null, 0);
+    lambda$Fn82 = new ModuleMethod(localScreen4Frame, 110, null, 0);
+    lambda$Fn83 = new ModuleMethod(localScreen4Frame, 111, null, 0);
+    lambda$Fn84 = new ModuleMethod(localScreen4Frame, 112, null, 0);
+    lambda$Fn85 = new ModuleMethod(localScreen4Frame, 113, null, 0);
+    this.Russisch$Click = new ModuleMethod(localScreen4Frame, 114, Lit264, 0);
+    lambda$Fn86 = new ModuleMethod(localScreen4Frame, 115, null, 0);
+    lambda$Fn87 = new ModuleMethod(localScreen4Frame, 116, null, 0);
+    lambda$Fn88 = new ModuleMethod(localScreen4Frame, 117, null, 0);
+    lambda$Fn89 = new ModuleMethod(localScreen4Frame, 118, null, 0);
+    lambda$Fn90 = new ModuleMethod(localScreen4Frame, 119, null, 0);
+    lambda$Fn91 = new ModuleMethod(localScreen4Frame, 120, null, 0);
+    lambda$Fn92 = new ModuleMethod(localScreen4Frame, 121, null, 0);
+    lambda$Fn93 = new ModuleMethod(localScreen4Frame, 122, null, 0);
+    this.Frans$Click = new ModuleMethod(localScreen4Frame, 123, Lit283, 0);
+    lambda$Fn94 = new ModuleMethod(localScreen4Frame, 124, null, 0);
+    lambda$Fn95 = new ModuleMethod(localScreen4Frame, 125, null, 0);
+    lambda$Fn96 = new ModuleMethod(localScreen4Frame, 126, null, 0);
+    lambda$Fn97 = new ModuleMethod(localScreen4Frame, 127, null, 0);
+    lambda$Fn98 = new ModuleMethod(localScreen4Frame, 128, null, 0);
+    lambda$Fn99 = new ModuleMethod(localScreen4Frame, 129, null, 0);
+    lambda$Fn100 = new ModuleMethod(localScreen4Frame, 130, null, 0);
+    lambda$Fn101 = new ModuleMethod(localScreen4Frame, 131, null, 0);
+    this.Duits$Click = new ModuleMethod(localScreen4Frame, 132, Lit302, 0);
+    lambda$Fn102 = new ModuleMethod(localScreen4Frame, 133, null, 0);
+    lambda$Fn103 = new ModuleMethod(localScreen4Frame, 134, null, 0);
+  }
+
+  /**
+   * Fixes the second argument to Boolean.FALSE, so callers with only a symbol get the two-argument
+   * lookup with that value.
+   */
+  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  }
+
+  /**
+   * Runs the module body with its output discarded, then cleans up the call context.
+   */
+  @Override
+  public void run() {
+    CallContext localCallContext = CallContext.getInstance();
+    Consumer localConsumer = localCallContext.consumer;
+    // Output written by the module body goes to VoidConsumer and is discarded. The consumer saved
+    // on the previous line is the one that must be put back afterwards.
+    localCallContext.consumer = VoidConsumer.instance;
+    Throwable localThrowable = null;
+    try {
+      run(localCallContext);
+    }
+    catch (Throwable localThrowable1) {
+      localThrowable = localThrowable1;
+    }
+    // Receives the saved consumer and either null, meaning the body completed, or the caught
+    // throwable. Skipping this call would leave the shared CallContext writing into VoidConsumer.
+    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+  }
+
+  /**
+   * Lets any Throwable, checked or not, leave a method that does not declare it. The cast to T has
+   * no effect at run time, so the throwable is thrown as is. The RuntimeException return type lets
+   * callers write "throw rethrow$(t)" to satisfy flow analysis, but this method never returns
+   * normally.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  /**
+   * The module body that run() runs: sets up the environments, the form name symbol and the
+   * lists, then registers the global, the screen's properties, every component (each inside a
+   * container registered before it) and every event, in the REPL at once through the runtime,
+   * otherwise for $define to create.
+   */
+  public void run(CallContext $ctx) throws Throwable {
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen4));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen4), "-global-vars").toString());
+    this.form$Mnname$Mnsymbol = symScreen4;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(symGlobalTaal, lambda$Fn2.apply0());
+      lambda$Fn3.apply0();
+    } else {
+      addToGlobalVars(symGlobalTaal, lambda$Fn2);
+      addToFormDoAfterCreation(lambda$Fn3);
+    }
+    addEvent(symScreen4, symInitialize, symScreen4Initialize, this.Screen4$Initialize);
+    // TOTAAL holds the title bar and, per language, a row (xx_TOTAAL) that holds the button's row
+    // (KNOP_xx) and the flag's row (FOTO_xx).
+    addComponent(symScreen4, totaalTypeStart, totaalTypeEnd, symTotaal, lambda$Fn4, lambda$Fn5);
+    addComponent(symTotaal, titleTypeStart, titleTypeEnd, symTitleArrangement, lambda$Fn8, lambda$Fn9);
+    addComponent(symTitleArrangement, labelTypeStart, labelTypeEnd, symTitle, lambda$Fn6, lambda$Fn7);
+    // English
+    addComponent(symTotaal, enTotaalTypeStart, enTotaalTypeEnd, symEnTotaal, lambda$Fn16, lambda$Fn17);
+    addComponent(symEnTotaal, knopEnTypeStart, knopEnTypeEnd, symKnopEn, lambda$Fn10, lambda$Fn11);
+    addComponent(symKnopEn, englishTypeStart, englishTypeEnd, symEnglish, lambda$Fn12, lambda$Fn13);
+    addEvent(symEnglish, symClick, symEnglishClick, this.ENGLISH$Click);
+    addComponent(symEnTotaal, fotoEnTypeStart, fotoEnTypeEnd, symFotoEn, Boolean.FALSE, Boolean.FALSE);
+    addComponent(symFotoEn, vlagEnTypeStart, vlagEnTypeEnd, symVlagEn, lambda$Fn14, lambda$Fn15);
+    // Dutch
+    addComponent(symTotaal, nlTotaalTypeStart, nlTotaalTypeEnd, symNlTotaal, lambda$Fn24, lambda$Fn25);
+    addComponent(symNlTotaal, knopNlTypeStart, knopNlTypeEnd, symKnopNl, lambda$Fn18, lambda$Fn19);
+    addComponent(symKnopNl, nederlandsTypeStart, nederlandsTypeEnd, symNederlands, lambda$Fn20, lambda$Fn21);
+    addEvent(symNederlands, symClick, symNederlandsClick, this.NEDERLANDS$Click);
+    addComponent(symNlTotaal, fotoNlTypeStart, fotoNlTypeEnd, symFotoNl, Boolean.FALSE, Boolean.FALSE);
+    addComponent(symFotoNl, vlagNlTypeStart, vlagNlTypeEnd, symVlagNl, lambda$Fn22, lambda$Fn23);
+    // Korean
+    addComponent(symTotaal, korTotaalTypeStart, korTotaalTypeEnd, symKorTotaal, lambda$Fn32, lambda$Fn33);
+    addComponent(symKorTotaal, knopKorTypeStart, knopKorTypeEnd, symKnopKor, lambda$Fn26, lambda$Fn27);
+    addComponent(symKnopKor, koreaansTypeStart, koreaansTypeEnd, symKoreaans, lambda$Fn28, lambda$Fn29);
+    addEvent(symKoreaans, symClick, symKoreaansClick, this.Koreaans$Click);
+    addComponent(symKorTotaal, fotoKorTypeStart, fotoKorTypeEnd, symFotoKor, Boolean.FALSE, Boolean.FALSE);
+    addComponent(symFotoKor, vlagKorTypeStart, vlagKorTypeEnd, symVlagKor, lambda$Fn30, lambda$Fn31);
+    // Spanish
+    addComponent(symTotaal, espTotaalTypeStart, espTotaalTypeEnd, symEspTotaal, lambda$Fn40, lambda$Fn41);
+    addComponent(symEspTotaal, knopEspTypeStart, knopEspTypeEnd, symKnopEsp, lambda$Fn34, lambda$Fn35);
+    addComponent(symKnopEsp, spaansTypeStart, spaansTypeEnd, symSpaans, lambda$Fn36, lambda$Fn37);
+    addEvent(symSpaans, symClick, symSpaansClick, this.Spaans$Click);
+    addComponent(symEspTotaal, fotoEspTypeStart, fotoEspTypeEnd, symFotoEsp, Boolean.FALSE, Boolean.FALSE);
+    addComponent(symFotoEsp, vlagEspTypeStart, vlagEspTypeEnd, symVlagEsp, lambda$Fn38, lambda$Fn39);
+    // Portuguese
+    addComponent(symTotaal, porTotaalTypeStart, porTotaalTypeEnd, symPorTotaal, lambda$Fn48, lambda$Fn49);
+    addComponent(symPorTotaal, knopPorTypeStart, knopPorTypeEnd, symKnopPor, lambda$Fn42, lambda$Fn43);
+    addComponent(symKnopPor, portugeesTypeStart, portugeesTypeEnd, symPortugees, lambda$Fn44, lambda$Fn45);
+    addEvent(symPortugees, symClick, symPortugeesClick, this.portugees$Click);
+    addComponent(symPorTotaal, fotoPorTypeStart, fotoPorTypeEnd, symFotoPor, Boolean.FALSE, Boolean.FALSE);
+    addComponent(symFotoPor, vlagPortugalTypeStart, vlagPortugalTypeEnd, symVlagPortugal, lambda$Fn46, lambda$Fn47);
+    // Chinese
+    addComponent(symTotaal, chTotalTypeStart, chTotalTypeEnd, symChTotal, lambda$Fn56, lambda$Fn57);
+    addComponent(symChTotal, knopChTypeStart, knopChTypeEnd, symKnopCh, lambda$Fn50, lambda$Fn51);
+    addComponent(symKnopCh, chineesTypeStart, chineesTypeEnd, symChinees, lambda$Fn52, lambda$Fn53);
+    addEvent(symChinees, symClick, symChineesClick, this.chinees$Click);
+    addComponent(symChTotal, fotoChTypeStart, fotoChTypeEnd, symFotoCh, Boolean.FALSE, Boolean.FALSE);
+    addComponent(symFotoCh, image1TypeStart, image1TypeEnd, symImage1, lambda$Fn54, lambda$Fn55);
+    // Arabic
+    addComponent(symTotaal, arTotalTypeStart, arTotalTypeEnd, symArTotal, lambda$Fn64, lambda$Fn65);
+    addComponent(symArTotal, knopArTypeStart, knopArTypeEnd, symKnopAr, lambda$Fn58, lambda$Fn59);
+    addComponent(symKnopAr, arabischTypeStart, arabischTypeEnd, symArabisch, lambda$Fn60, lambda$Fn61);
+    addEvent(symArabisch, symClick, symArabischClick, this.Arabisch$Click);
+    addComponent(symArTotal, fotoAzTypeStart, fotoAzTypeEnd, symFotoAz, Boolean.FALSE, Boolean.FALSE);
+    addComponent(symFotoAz, vlagArabischTypeStart, vlagArabischTypeEnd, symVlagArabisch, lambda$Fn62, lambda$Fn63);
+    // Hungarian
+    addComponent(symTotaal, huTotaalTypeStart, huTotaalTypeEnd, symHuTotaal, lambda$Fn72, lambda$Fn73);
+    addComponent(symHuTotaal, knopHuTypeStart, knopHuTypeEnd, symKnopHu, lambda$Fn66, lambda$Fn67);
+    addComponent(symKnopHu, hongaarsTypeStart, hongaarsTypeEnd, symHongaars, lambda$Fn68, lambda$Fn69);
+    addEvent(symHongaars, symClick, symHongaarsClick, this.Hongaars$Click);
+    addComponent(symHuTotaal, fotoHuTypeStart, fotoHuTypeEnd, symFotoHu, Boolean.FALSE, Boolean.FALSE);
+    addComponent(symFotoHu, vlagHongarijeTypeStart, vlagHongarijeTypeEnd, symVlagHongarije, lambda$Fn70, lambda$Fn71);
+    // Hindi
+    addComponent(symTotaal, hiTotaalTypeStart, hiTotaalTypeEnd, symHiTotaal, lambda$Fn80, lambda$Fn81);
+    addComponent(symHiTotaal, knopHiTypeStart, knopHiTypeEnd, symKnopHi, lambda$Fn74, lambda$Fn75);
+    addComponent(symKnopHi, hindiTypeStart, hindiTypeEnd, symHindi, lambda$Fn76, lambda$Fn77);
+    addEvent(symHindi, symClick, symHindiClick, this.Hindi$Click);
+    addComponent(symHiTotaal, fotoHiTypeStart, fotoHiTypeEnd, symFotoHi, Boolean.FALSE, Boolean.FALSE);
+    addComponent(symFotoHi, vlagIndiaTypeStart, vlagIndiaTypeEnd, symVlagIndia, lambda$Fn78, lambda$Fn79);
+    // Russian
+    addComponent(symTotaal, ruTotaalTypeStart, ruTotaalTypeEnd, symRuTotaal, lambda$Fn88, lambda$Fn89);
+    addComponent(symRuTotaal, knopRuTypeStart, knopRuTypeEnd, symKnopRu, lambda$Fn82, lambda$Fn83);
+    addComponent(symKnopRu, russischTypeStart, russischTypeEnd, symRussisch, lambda$Fn84, lambda$Fn85);
+    addEvent(symRussisch, symClick, symRussischClick, this.Russisch$Click);
+    addComponent(symRuTotaal, fotoRuTypeStart, fotoRuTypeEnd, symFotoRu, Boolean.FALSE, Boolean.FALSE);
+    addComponent(symFotoRu, vlagRuslandTypeStart, vlagRuslandTypeEnd, symVlagRusland, lambda$Fn86, lambda$Fn87);
+    // French
+    addComponent(symTotaal, frTotalTypeStart, frTotalTypeEnd, symFrTotal, lambda$Fn96, lambda$Fn97);
+    addComponent(symFrTotal, knopFrTypeStart, knopFrTypeEnd, symKnopFr, lambda$Fn90, lambda$Fn91);
+    addComponent(symKnopFr, fransTypeStart, fransTypeEnd, symFrans, lambda$Fn92, lambda$Fn93);
+    addEvent(symFrans, symClick, symFransClick, this.Frans$Click);
+    addComponent(symFrTotal, fotoFrTypeStart, fotoFrTypeEnd, symFotoFr, Boolean.FALSE, Boolean.FALSE);
+    addComponent(symFotoFr, vlagFrankrijkTypeStart, vlagFrankrijkTypeEnd, symVlagFrankrijk, lambda$Fn94, lambda$Fn95);
+    // German
+    addComponent(symTotaal, deTotaalTypeStart, deTotaalTypeEnd, symDeTotaal, Boolean.FALSE, Boolean.FALSE);
+    addComponent(symDeTotaal, arrangement1TypeStart, arrangement1TypeEnd, symHorizontalArrangement1, lambda$Fn98, lambda$Fn99);
+    addComponent(symHorizontalArrangement1, duitsTypeStart, duitsTypeEnd, symDuits, lambda$Fn100, lambda$Fn101);
+    addEvent(symDuits, symClick, symDuitsClick, this.Duits$Click);
+    addComponent(symDeTotaal, arrangement3TypeStart, arrangement3TypeEnd, symHorizontalArrangement3, Boolean.FALSE, Boolean.FALSE);
+    addComponent(symHorizontalArrangement3, image2TypeStart, image2TypeEnd, symImage2, lambda$Fn102, lambda$Fn103);
+    addComponent(symScreen4, listLanguageTypeStart, listLanguageTypeEnd, symListLanguage, Boolean.FALSE, Boolean.FALSE);
+  }
+
+  /**
+   * Registers a component with its container, its type and its property thunk: the REPL creates
+   * it at once, otherwise $define creates it from components$Mnto$Mncreate. A component without
+   * properties has #f for its thunks.
+   */
+  void addComponent(Symbol container, FString typeStart, FString typeEnd, Symbol name, Object replThunk, Object thunk) throws Throwable {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addComponentWithinRepl(container, typeStart, name, replThunk);
+    } else {
+      addToComponents(container, typeEnd, name, thunk);
+    }
+  }
+
+  /**
+   * Binds an event handler under its full name (component$Event), where lookupHandler finds it,
+   * and registers the event: at once in the REPL, otherwise through $define.
+   */
+  void addEvent(Symbol component, Symbol event, Symbol handlerName, ModuleMethod handler) throws Throwable {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(handlerName, handler);
+      EventDispatcher.registerEventForDelegation(this, component.getName(), event.getName());
+    } else {
+      addToFormEnvironment(handlerName, handler);
+      addToEvents(component, event);
+    }
+  }
 }
