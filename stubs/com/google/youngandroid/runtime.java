@@ -264,8 +264,11 @@ public class runtime {
         return IntNum.make(words);
     }
 
-    /** Results for the blocks: Java integers as IntNum, floats as Double. */
+    /** Results for the blocks: Java integers as IntNum, floats as Double, #t and #f. */
     private static Object toYail(Object result) {
+        if (result instanceof Boolean) {
+            return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (result instanceof Integer || result instanceof Long || result instanceof Short
                 || result instanceof Byte) {
             return IntNum.make(((Number) result).longValue());
