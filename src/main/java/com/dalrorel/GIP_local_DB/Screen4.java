@@ -980,7 +980,6 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol symGetMessage;
   static final SimpleSymbol symScreen4;
 
-
     /**
      * Passed as the coercion target for text and picture properties. numberType is used for every
      * size and alignment value.
@@ -1097,7 +1096,6 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol languageVar;
     static final SimpleSymbol screenName;
 
-
   static final SimpleSymbol russianButton;
   static final SimpleSymbol russianRow;
   static final IntNum hindiSpacerHeight;
@@ -1169,7 +1167,6 @@ public class Screen4 extends Form implements Runnable {
   static final IntNum chineseLanguage;
   static final IntNum portugueseLanguage;
   static final IntNum spanishLanguage;
-
 
   static ModuleMethod formNameThunk = null;
   static final SimpleSymbol germanFlag;
