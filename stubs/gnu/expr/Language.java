@@ -2,17 +2,9 @@
 // is not on Maven Central), written only with the members the project calls.
 package gnu.expr;
 
-/** A programming language; one can be set as the current thread's default. */
+/** A programming language. */
 public class Language {
-    private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
-    /** Makes {@code lang} the default language for the current thread. */
+    /** Makes {@code lang} the current thread's default; nothing here asks for it. */
     public static void setDefaults(Language lang) {
-        DEFAULT.set(lang);
-    }
-
-    /** Returns the current thread's default language, or null when none was set. */
-    public static Language getDefaultLanguage() {
-        return DEFAULT.get();
     }
 }

@@ -3,30 +3,21 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 /** A procedure implemented by a {@link ModuleBody}, identified by its selector. */
 public class ModuleMethod extends Procedure {
-    public ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
-    public int numArgs;
-    private final Map<Object, Object> properties = new HashMap<>();
 
-    /** {@code name} is a Symbol, a String or null. */
+    /** {@code name} is a Symbol, a String or null; {@code numArgs} is not checked here. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         super(name == null ? null : name.toString());
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
     }
 
-    public synchronized void setProperty(Object key, Object value) {
-        properties.put(key, value);
-    }
-
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        return properties.getOrDefault(key, defaultValue);
+    /** Sets a property such as the source location; nothing here reads it back. */
+    public void setProperty(Object key, Object value) {
     }
 
     @Override

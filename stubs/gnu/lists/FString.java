@@ -10,10 +10,6 @@ public class FString implements CharSequence {
         this.text = s;
     }
 
-    public FString(CharSequence s) {
-        this.text = s.toString();
-    }
-
     @Override
     public int length() {
         return text.length();

@@ -2,26 +2,13 @@
 // is not on Maven Central), written only with the members the project calls.
 package gnu.lists;
 
-/** A pair that remembers the source file and position it was read from. */
+/** A pair read from a source file; nothing here asks for its file or position. */
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
-    }
-
-    public String getFileName() {
-        return fileName;
-    }
-
-    public int getPosition() {
-        return position;
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -5,17 +5,13 @@ package gnu.math;
 import java.math.BigInteger;
 
 /** An arbitrary-precision integer. */
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
     private static final long serialVersionUID = 1L;
 
     private final BigInteger value;
 
     private IntNum(BigInteger value) {
         this.value = value;
-    }
-
-    public static IntNum make(int value) {
-        return new IntNum(BigInteger.valueOf(value));
     }
 
     public static IntNum make(long value) {
@@ -41,6 +37,11 @@ public class IntNum extends Number implements Comparable<IntNum> {
         return new IntNum(new BigInteger(bytes));
     }
 
+    /** The integer written in decimal; throws NumberFormatException for other text. */
+    public static IntNum valueOf(String decimal) {
+        return new IntNum(new BigInteger(decimal));
+    }
+
     /** Returns the low 32 bits. */
     @Override
     public int intValue() {
@@ -60,11 +61,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
     @Override
     public double doubleValue() {
         return value.doubleValue();
-    }
-
-    @Override
-    public int compareTo(IntNum other) {
-        return value.compareTo(other.value);
     }
 
     @Override

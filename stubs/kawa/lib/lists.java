@@ -48,16 +48,11 @@ public class lists {
             if (args.length != 1) {
                 throw new WrongArguments(this, args.length);
             }
-            return apply1(args[0]);
-        }
-
-        @Override
-        public Object apply1(Object arg) {
-            Object p = arg;
+            Object p = args[0];
             for (int i = 0; i < cdrs; i++) {
-                p = pair(p, arg).getCdr();
+                p = pair(p, args[0]).getCdr();
             }
-            return lastIsCdr ? p : pair(p, arg).getCar();
+            return lastIsCdr ? p : pair(p, args[0]).getCar();
         }
 
         private Pair pair(Object p, Object arg) {

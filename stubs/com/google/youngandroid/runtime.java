@@ -17,7 +17,6 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import java.math.BigInteger;
 
 /**
  * The calls that compiled blocks make: finding components by name in the current
@@ -242,7 +241,7 @@ public class runtime {
         }
         String text = value.toString().trim();
         try {
-            return toIntNum(new BigInteger(text));
+            return IntNum.valueOf(text);
         } catch (NumberFormatException e) {
             // not a whole number
         }
@@ -251,17 +250,6 @@ public class runtime {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    private static IntNum toIntNum(BigInteger value) {
-        if (value.bitLength() < 64) {
-            return IntNum.make(value.longValue());
-        }
-        int[] words = new int[value.bitLength() / 32 + 1];
-        for (int i = 0; i < words.length; i++) {
-            words[i] = value.shiftRight(32 * i).intValue();
-        }
-        return IntNum.make(words);
     }
 
     /** Results for the blocks: Java integers as IntNum, floats as Double, #t and #f. */

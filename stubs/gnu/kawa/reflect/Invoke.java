@@ -58,7 +58,8 @@ public class Invoke extends Procedure {
         return Class.forName(name, true, Invoke.class.getClassLoader());
     }
 
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    /** Whether parameters of these types accept these arguments (shared with GetNamedPart). */
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }

@@ -5,7 +5,7 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongArguments;
 
-/** Reads a public field: {@code (field obj name)}; a Class reads a static field. */
+/** Reads a public field of an object: {@code (field obj name)}. */
 public class SlotGet extends Procedure {
     public static final SlotGet field = new SlotGet();
 
@@ -13,20 +13,12 @@ public class SlotGet extends Procedure {
         super("field");
     }
 
+    /** {@code name} is a Symbol or a CharSequence. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
         if (args.length != 2) {
             throw new WrongArguments(this, args.length);
         }
-        return apply2(args[0], args[1]);
-    }
-
-    /** {@code name} is a Symbol or a CharSequence. */
-    @Override
-    public Object apply2(Object obj, Object name) throws Throwable {
-        if (obj instanceof Class) {
-            return ((Class<?>) obj).getField(name.toString()).get(null);
-        }
-        return obj.getClass().getField(name.toString()).get(obj);
+        return args[0].getClass().getField(args[1].toString()).get(args[0]);
     }
 }

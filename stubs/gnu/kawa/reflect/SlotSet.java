@@ -6,7 +6,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 import gnu.mapping.WrongArguments;
 
-/** Sets a public field: {@code (set-field! obj name value)}; a Class sets a static field. */
+/** Sets a public field of an object: {@code (set-field! obj name value)}. */
 public class SlotSet extends Procedure {
     public static final SlotSet set$Mnfield$Ex = new SlotSet();
 
@@ -14,22 +14,13 @@ public class SlotSet extends Procedure {
         super("set-field!");
     }
 
+    /** {@code name} is a Symbol or a CharSequence. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
         if (args.length != 3) {
             throw new WrongArguments(this, args.length);
         }
-        return apply3(args[0], args[1], args[2]);
-    }
-
-    /** {@code name} is a Symbol or a CharSequence. */
-    @Override
-    public Object apply3(Object obj, Object name, Object value) throws Throwable {
-        if (obj instanceof Class) {
-            ((Class<?>) obj).getField(name.toString()).set(null, value);
-        } else {
-            obj.getClass().getField(name.toString()).set(obj, value);
-        }
+        args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
         return Values.empty;
     }
 }

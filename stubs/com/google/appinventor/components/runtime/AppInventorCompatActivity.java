@@ -4,15 +4,9 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
-/** Base activity of every screen; remembers whether the app asked for classic mode. */
+/** Base activity of every screen. */
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
+    /** Whether the app asked for classic mode; this stand-in has only the one look. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
-    }
-
-    public static boolean isClassicMode() {
-        return classicMode;
     }
 }

@@ -2,27 +2,12 @@
 // with only the members the app calls.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
 /** A check box; fires Changed whenever it is checked or unchecked. */
-public class CheckBox implements Component {
-    private final Form form;
-    private final android.widget.CheckBox view;
-
+public class CheckBox extends AndroidViewComponent<android.widget.CheckBox> {
     public CheckBox(ComponentContainer container) {
-        form = container.$form();
-        view = new android.widget.CheckBox(form);
+        super(container, new android.widget.CheckBox(container.$form()));
         view.setOnCheckedChangeListener(
                 (button, checked) -> EventDispatcher.dispatchEvent(this, "Changed"));
-        container.$add(view);
-    }
-
-    public Form $form() {
-        return form;
-    }
-
-    public View getView() {
-        return view;
     }
 
     public void Text(String text) {
@@ -39,13 +24,5 @@ public class CheckBox implements Component {
 
     public boolean Checked() {
         return view.isChecked();
-    }
-
-    public void Visible(boolean visible) {
-        ViewUtil.setVisible(view, visible);
-    }
-
-    public boolean Visible() {
-        return ViewUtil.isVisible(view);
     }
 }

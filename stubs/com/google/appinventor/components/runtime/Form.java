@@ -22,17 +22,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private static Form activeForm;
 
     private LinearLayout layout;
-    private int accentColor;
-    private boolean actionBar;
-    private String appName = "";
-    private int primaryColor;
-    private int primaryColorDark;
-    private boolean showListsAsJson;
     private String title = "";
-    private boolean titleVisible = true;
-    private int versionCode = 1;
-    private boolean scrollable;
-    private int titleBarColor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +67,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     @Override
     public void $add(View view) {
-        layout.addView(view, ViewUtil.params(view));
+        layout.addView(view, AndroidViewComponent.params(view));
     }
 
     /** Creates the screen's components; screens override it. */
@@ -122,52 +112,26 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         startActivity(new Intent().setClassName(this, packageName + "." + screenName));
     }
 
+    // Properties the screens set that this stand-in does not show.
     public void AccentColor(int color) {
-        accentColor = color;
-    }
-
-    public int AccentColor() {
-        return accentColor;
     }
 
     public void ActionBar(boolean enabled) {
-        actionBar = enabled;
-    }
-
-    public boolean ActionBar() {
-        return actionBar;
     }
 
     public void AppName(String name) {
-        appName = name;
-    }
-
-    public String AppName() {
-        return appName;
     }
 
     public void PrimaryColor(int color) {
-        primaryColor = color;
-    }
-
-    public int PrimaryColor() {
-        return primaryColor;
     }
 
     public void PrimaryColorDark(int color) {
-        primaryColorDark = color;
-    }
-
-    public int PrimaryColorDark() {
-        return primaryColorDark;
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
-    public boolean ShowListsAsJson() {
-        return showListsAsJson;
+    public void VersionCode(int code) {
     }
 
     public void Title(String text) {
@@ -180,7 +144,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
         ActionBar bar = getActionBar();
         if (bar != null) {
             if (visible) {
@@ -189,33 +152,5 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
                 bar.hide();
             }
         }
-    }
-
-    public boolean TitleVisible() {
-        return titleVisible;
-    }
-
-    public void VersionCode(int code) {
-        versionCode = code;
-    }
-
-    public int VersionCode() {
-        return versionCode;
-    }
-
-    public void Scrollable(boolean scroll) {
-        scrollable = scroll;
-    }
-
-    public boolean Scrollable() {
-        return scrollable;
-    }
-
-    public void TitleBarColor(int color) {
-        titleBarColor = color;
-    }
-
-    public int TitleBarColor() {
-        return titleBarColor;
     }
 }

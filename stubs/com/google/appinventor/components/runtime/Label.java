@@ -3,33 +3,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.View;
 import android.widget.TextView;
 
 /** A piece of text on the screen. */
-public class Label implements Component {
-    private final Form form;
-    private final TextView view;
-    private int width = -1;
-    private int height = -1;
+public class Label extends AndroidViewComponent<TextView> {
     private float fontSize = 14.0f;
-    private boolean fontBold;
-    private int textColor;
-    private int textAlignment;
 
     public Label(ComponentContainer container) {
-        form = container.$form();
-        view = new TextView(form);
-        textColor = view.getCurrentTextColor();
-        container.$add(view);
-    }
-
-    public Form $form() {
-        return form;
-    }
-
-    public View getView() {
-        return view;
+        super(container, new TextView(container.$form()));
     }
 
     public void Text(String text) {
@@ -50,55 +31,10 @@ public class Label implements Component {
     }
 
     public void FontBold(boolean bold) {
-        fontBold = bold;
         view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
-    public boolean FontBold() {
-        return fontBold;
-    }
-
     public void TextAlignment(int alignment) {
-        textAlignment = alignment;
-        view.setGravity(ViewUtil.textGravity(alignment));
-    }
-
-    public int TextAlignment() {
-        return textAlignment;
-    }
-
-    public void TextColor(int color) {
-        textColor = color;
-        view.setTextColor(color);
-    }
-
-    public int TextColor() {
-        return textColor;
-    }
-
-    public void Width(int width) {
-        this.width = width;
-        ViewUtil.setWidth(view, width);
-    }
-
-    public int Width() {
-        return width;
-    }
-
-    public void Height(int height) {
-        this.height = height;
-        ViewUtil.setHeight(view, height);
-    }
-
-    public int Height() {
-        return height;
-    }
-
-    public void Visible(boolean visible) {
-        ViewUtil.setVisible(view, visible);
-    }
-
-    public boolean Visible() {
-        return ViewUtil.isVisible(view);
+        view.setGravity(textGravity(alignment));
     }
 }

@@ -7,29 +7,17 @@ import android.content.SharedPreferences;
 import gnu.math.IntNum;
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /**
- * Values kept on the device between runs, in the form's shared preferences named by
- * {@link #Namespace}. A value is stored as text tagged with its kind: "n:" whole number,
- * "d:" other number, "b:" boolean, "s:" text (anything else is stored as its text).
+ * Values kept on the device between runs, in the form's shared preferences "TinyDB1"
+ * (the namespace the app keeps). A value is stored as text tagged with its kind: "n:"
+ * whole number, "d:" other number, "b:" boolean, "s:" text (anything else as its text).
  */
 public class TinyDB implements Component {
     private final Form form;
-    private String namespace = "TinyDB1";
 
     public TinyDB(ComponentContainer container) {
         form = container.$form();
-    }
-
-    public void Namespace(String namespace) {
-        this.namespace = namespace;
-    }
-
-    public String Namespace() {
-        return namespace;
     }
 
     public void StoreValue(String tag, Object valueToStore) {
@@ -49,15 +37,8 @@ public class TinyDB implements Component {
         preferences().edit().remove(tag).apply();
     }
 
-    /** The stored tags, sorted. */
-    public List<String> GetTags() {
-        List<String> tags = new ArrayList<>(preferences().getAll().keySet());
-        Collections.sort(tags);
-        return tags;
-    }
-
     private SharedPreferences preferences() {
-        return form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+        return form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     private static String encode(Object value) {
@@ -93,7 +74,7 @@ public class TinyDB implements Component {
     private static Object decode(String stored) {
         String body = stored.length() >= 2 ? stored.substring(2) : "";
         if (stored.startsWith("n:")) {
-            return toIntNum(new BigInteger(body));
+            return IntNum.valueOf(body);
         }
         if (stored.startsWith("d:")) {
             return Double.valueOf(body);
@@ -105,16 +86,5 @@ public class TinyDB implements Component {
             return body;
         }
         return stored;
-    }
-
-    private static IntNum toIntNum(BigInteger value) {
-        if (value.bitLength() < 64) {
-            return IntNum.make(value.longValue());
-        }
-        int[] words = new int[value.bitLength() / 32 + 1];
-        for (int i = 0; i < words.length; i++) {
-            words[i] = value.shiftRight(32 * i).intValue();
-        }
-        return IntNum.make(words);
     }
 }
