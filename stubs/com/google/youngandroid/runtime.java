@@ -312,20 +312,8 @@ public class runtime {
             if (type == int.class || type == Integer.class) {
                 return n.intValue();
             }
-            if (type == long.class || type == Long.class) {
-                return n.longValue();
-            }
             if (type == float.class || type == Float.class) {
                 return n.floatValue();
-            }
-            if (type == double.class || type == Double.class) {
-                return n.doubleValue();
-            }
-            if (type == short.class || type == Short.class) {
-                return n.shortValue();
-            }
-            if (type == byte.class || type == Byte.class) {
-                return n.byteValue();
             }
             return n;
         }
