@@ -203,163 +203,163 @@ public class Screen4$frame extends ModuleBody {
             case 55:
                 return Screen4.koreanSpacerProperties();
             case 56:
-                return Screen4.initSpanishRow();
+                return Screen4.spanishRowReplProperties();
             case 57:
-                return Screen4.applySpanishRow();
+                return Screen4.spanishRowProperties();
             case 58:
-                return Screen4.initSpanishButton();
+                return Screen4.spanishButtonReplProperties();
             case 59:
-                return Screen4.applySpanishButton();
+                return Screen4.spanishButtonProperties();
             case 60:
                 return this.$main.Spaans$Click();
             case 61:
-                return Screen4.initSpanishFlagImage();
+                return Screen4.spanishFlagReplProperties();
             case 62:
-                return Screen4.applySpanishFlagImage();
+                return Screen4.spanishFlagProperties();
             case 63:
-                return Screen4.initSpanishSpacer();
+                return Screen4.spanishSpacerReplProperties();
             case 64:
-                return Screen4.applySpanishSpacer();
+                return Screen4.spanishSpacerProperties();
             case 65:
-                return Screen4.initPortugueseRow();
+                return Screen4.portugueseRowReplProperties();
             case 66:
-                return Screen4.applyPortugueseRow();
+                return Screen4.portugueseRowProperties();
             case 67:
-                return Screen4.initPortugueseButton();
+                return Screen4.portugueseButtonReplProperties();
             case 68:
-                return Screen4.applyPortugueseButton();
+                return Screen4.portugueseButtonProperties();
             case 69:
                 return this.$main.portugees$Click();
             case 70:
-                return Screen4.initPortugueseFlagImage();
+                return Screen4.portugueseFlagReplProperties();
             case 71:
-                return Screen4.applyPortugueseFlagImage();
+                return Screen4.portugueseFlagProperties();
             case 72:
-                return Screen4.initPortugueseSpacer();
+                return Screen4.portugueseSpacerReplProperties();
             case 73:
-                return Screen4.applyPortugueseSpacer();
+                return Screen4.portugueseSpacerProperties();
             case 74:
-                return Screen4.initChineseRow();
+                return Screen4.chineseRowReplProperties();
             case 75:
-                return Screen4.applyChineseRow();
+                return Screen4.chineseRowProperties();
             case 76:
-                return Screen4.initChineseButton();
+                return Screen4.chineseButtonReplProperties();
             case 77:
-                return Screen4.applyChineseButton();
+                return Screen4.chineseButtonProperties();
             case 78:
                 return this.$main.chinees$Click();
             case 79:
-                return Screen4.initChineseFlagImage();
+                return Screen4.chineseFlagReplProperties();
             case 80:
-                return Screen4.applyChineseFlagImage();
+                return Screen4.chineseFlagProperties();
             case 81:
-                return Screen4.initChineseSpacer();
+                return Screen4.chineseSpacerReplProperties();
             case 82:
-                return Screen4.applyChineseSpacer();
+                return Screen4.chineseSpacerProperties();
             case 83:
-                return Screen4.initArabicRow();
+                return Screen4.arabicRowReplProperties();
             case 84:
-                return Screen4.applyArabicRow();
+                return Screen4.arabicRowProperties();
             case 85:
-                return Screen4.initArabicButton();
+                return Screen4.arabicButtonReplProperties();
             case 86:
-                return Screen4.applyArabicButton();
+                return Screen4.arabicButtonProperties();
             case 87:
                 return this.$main.Arabisch$Click();
             case 88:
-                return Screen4.initArabicFlagImage();
+                return Screen4.arabicFlagReplProperties();
             case 89:
-                return Screen4.applyArabicFlagImage();
+                return Screen4.arabicFlagProperties();
             case 90:
-                return Screen4.initArabicSpacer();
+                return Screen4.arabicSpacerReplProperties();
             case 91:
-                return Screen4.applyArabicSpacer();
+                return Screen4.arabicSpacerProperties();
             case 92:
-                return Screen4.initHungarianRow();
+                return Screen4.hungarianRowReplProperties();
             case 93:
-                return Screen4.applyHungarianRow();
+                return Screen4.hungarianRowProperties();
             case 94:
-                return Screen4.initHungarianButton();
+                return Screen4.hungarianButtonReplProperties();
             case 95:
-                return Screen4.applyHungarianButton();
+                return Screen4.hungarianButtonProperties();
             case 96:
                 return this.$main.Hongaars$Click();
             case 97:
-                return Screen4.initHungarianFlagImage();
+                return Screen4.hungarianFlagReplProperties();
             case 98:
-                return Screen4.applyHungarianFlagImage();
+                return Screen4.hungarianFlagProperties();
             case 99:
-                return Screen4.initHungarianSpacer();
+                return Screen4.hungarianSpacerReplProperties();
             case 100:
-                return Screen4.applyHungarianSpacer();
+                return Screen4.hungarianSpacerProperties();
             case 101:
-                return Screen4.initHindiRow();
+                return Screen4.hindiRowReplProperties();
             case 102:
-                return Screen4.applyHindiRow();
+                return Screen4.hindiRowProperties();
             case 103:
-                return Screen4.initHindiButton();
+                return Screen4.hindiButtonReplProperties();
             case 104:
-                return Screen4.applyHindiButton();
+                return Screen4.hindiButtonProperties();
             case 105:
                 return this.$main.Hindi$Click();
             case 106:
-                return Screen4.initHindiFlagImage();
+                return Screen4.hindiFlagReplProperties();
             case 107:
-                return Screen4.applyHindiFlagImage();
+                return Screen4.hindiFlagProperties();
             case 108:
-                return Screen4.initHindiSpacer();
+                return Screen4.hindiSpacerReplProperties();
             case 109:
-                return Screen4.applyHindiSpacer();
+                return Screen4.hindiSpacerProperties();
             case 110:
-                return Screen4.initRussianRow();
+                return Screen4.russianRowReplProperties();
             case 111:
-                return Screen4.applyRussianRow();
+                return Screen4.russianRowProperties();
             case 112:
-                return Screen4.initRussianButton();
+                return Screen4.russianButtonReplProperties();
             case 113:
-                return Screen4.applyRussianButton();
+                return Screen4.russianButtonProperties();
             case 114:
                 return this.$main.Russisch$Click();
             case 115:
-                return Screen4.russianFlagSetup();
+                return Screen4.russianFlagReplProperties();
             case 116:
-                return Screen4.russianFlagInit();
+                return Screen4.russianFlagProperties();
             case 117:
-                return Screen4.russianSpacerSetup();
+                return Screen4.russianSpacerReplProperties();
             case 118:
-                return Screen4.russianSpacerInit();
+                return Screen4.russianSpacerProperties();
             case 119:
-                return Screen4.russianArrangementSetup();
+                return Screen4.frenchRowReplProperties();
             case 120:
-                return Screen4.russianArrangementInit();
+                return Screen4.frenchRowProperties();
             case 121:
-                return Screen4.frenchButtonSetup();
+                return Screen4.frenchButtonReplProperties();
             case 122:
-                return Screen4.frenchButtonInit();
+                return Screen4.frenchButtonProperties();
             case 123:
                 return this.$main.Frans$Click();
             case 124:
-                return Screen4.frenchFlagSetup();
+                return Screen4.frenchFlagReplProperties();
             case 125:
-                return Screen4.frenchFlagInit();
+                return Screen4.frenchFlagProperties();
             case 126:
-                return Screen4.frenchSpacerSetup();
+                return Screen4.frenchSpacerReplProperties();
             case 127:
-                return Screen4.frenchSpacerInit();
+                return Screen4.frenchSpacerProperties();
             case 128:
-                return Screen4.frenchArrangementSetup();
+                return Screen4.germanRowReplProperties();
             case 129:
-                return Screen4.frenchArrangementInit();
+                return Screen4.germanRowProperties();
             case 130:
-                return Screen4.germanButtonSetup();
+                return Screen4.germanButtonReplProperties();
             case 131:
-                return Screen4.germanButtonInit();
+                return Screen4.germanButtonProperties();
             case 132:
                 return this.$main.Duits$Click();
             case 133:
-                return Screen4.germanFlagSetup();
+                return Screen4.germanFlagReplProperties();
             case 134:
-                return Screen4.germanFlagInit();
+                return Screen4.germanFlagProperties();
         }
         return super.apply0(moduleMethod);
     }

@@ -56,8 +56,8 @@ import kawa.standard.Scheme;
  * that stored code names.
  *
  * Language picker screen. Each language has a row, a button, a flag image and a spacer, each with
- * its own init and apply method. A click on the button records a number under LANGUAGE and returns
- * to Screen1.
+ * its own ReplProperties and Properties method. A click on the button records a number under
+ * LANGUAGE and returns to Screen1.
  *
  * Form is the App Inventor base class for a screen. Implementing Runnable obliges the class to
  * provide a public no-argument run method.
@@ -1173,14 +1173,14 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition germanOpenScreenArgTypes;
   static final PairWithPosition germanStoreArgTypes;
   static final SimpleSymbol germanButton;
-  static final SimpleSymbol frenchArrangement;
+  static final SimpleSymbol germanRow;
   static final IntNum frenchSpacerHeight;
   static final SimpleSymbol frenchSpacer;
   static final SimpleSymbol frenchFlag;
   static final PairWithPosition frenchOpenScreenArgTypes;
   static final PairWithPosition frenchStoreArgTypes;
   static final SimpleSymbol frenchButton;
-  static final SimpleSymbol russianArrangement;
+  static final SimpleSymbol frenchRow;
   static final IntNum russianSpacerHeight;
   static final SimpleSymbol russianSpacer;
   static final SimpleSymbol russianFlag;
@@ -2216,16 +2216,14 @@ public class Screen4 extends Form implements Runnable {
       germanOpenScreenArgTypes = duitsClickTextTypes;
       germanStoreArgTypes = duitsClickTextAnyTypes;
       germanButton = symDuits;
-      // The German row, the pair before the German button, stands under its French neighbour's
-      // name, as the Russian-named one is the French row.
-      frenchArrangement = symHorizontalArrangement1;
+      germanRow = symHorizontalArrangement1;
       frenchSpacerHeight = frTotalLength;
       frenchSpacer = symFrTotal;
       frenchFlag = symVlagFrankrijk;
       frenchOpenScreenArgTypes = fransClickTextTypes;
       frenchStoreArgTypes = fransClickTextAnyTypes;
       frenchButton = symFrans;
-      russianArrangement = symKnopFr;
+      frenchRow = symKnopFr;
       russianSpacerHeight = ruTotaalLength;
       russianSpacer = symRuTotaal;
       russianFlag = symVlagRusland;
@@ -2600,19 +2598,19 @@ public class Screen4 extends Form implements Runnable {
     }
 
   /**
-   * Each init method and its apply method set the same properties to the same values in the same
+   * Each ReplProperties method and its Properties method set the same properties to the same values in the same
    * order. A change to one must be copied to the other, or the two paths would leave the row
    * looking different.
    */
-  static Object initSpanishRow() throws Throwable {
+  static Object spanishRowReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spanishRow, heightProperty, commonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(spanishRow, widthProperty, rowWidth, numberType);
   }
 
   /**
-   * Mirror of initSpanishRow. Keep both in step.
+   * Mirror of spanishRowReplProperties. Keep both in step.
    */
-  static Object applySpanishRow() throws Throwable {
+  static Object spanishRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spanishRow, heightProperty, commonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(spanishRow, widthProperty, rowWidth, numberType);
   }
@@ -2621,7 +2619,7 @@ public class Screen4 extends Form implements Runnable {
    * Buttons set height, text, alignment and then width. The value of the last call is what the
    * method returns.
    */
-  static Object initSpanishButton() throws Throwable {
+  static Object spanishButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spanishButton, heightProperty, commonHeight, numberType);
     // Non-ASCII letters in labels are written as Unicode escapes, which keeps them independent of
     // the source file's encoding. Edit them as escapes.
@@ -2630,7 +2628,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(spanishButton, widthProperty, buttonWidth, numberType);
   }
 
-  static Object applySpanishButton() throws Throwable {
+  static Object spanishButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spanishButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spanishButton, textProperty, "Espa\u00f1ol", textType);
     runtime.setAndCoerceProperty$Ex(spanishButton, textAlignmentProperty, buttonTextAlignment, numberType);
@@ -2661,13 +2659,13 @@ public class Screen4 extends Form implements Runnable {
    * Every flag uses commonHeight and flagImageWidth, so resizing one flag through these constants
    * resizes all of them.
    */
-  static Object initSpanishFlagImage() throws Throwable {
+  static Object spanishFlagReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spanishFlagImage, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spanishFlagImage, pictureProperty, "spain.png", textType);
     return runtime.setAndCoerceProperty$Ex(spanishFlagImage, widthProperty, flagImageWidth, numberType);
   }
 
-  static Object applySpanishFlagImage() throws Throwable {
+  static Object spanishFlagProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spanishFlagImage, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spanishFlagImage, pictureProperty, "spain.png", textType);
     return runtime.setAndCoerceProperty$Ex(spanishFlagImage, widthProperty, flagImageWidth, numberType);
@@ -2677,32 +2675,32 @@ public class Screen4 extends Form implements Runnable {
    * Unlike rows, buttons and flags, each spacer has its own height constant, so changing it shifts
    * only the gap near the Spanish row.
    */
-  static Object initSpanishSpacer() throws Throwable {
+  static Object spanishSpacerReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spanishSpacer, heightProperty, spanishSpacerHeight, numberType);
   }
 
-  static Object applySpanishSpacer() throws Throwable {
+  static Object spanishSpacerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spanishSpacer, heightProperty, spanishSpacerHeight, numberType);
   }
 
-  static Object initPortugueseRow() throws Throwable {
+  static Object portugueseRowReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(portugueseRow, heightProperty, commonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(portugueseRow, widthProperty, rowWidth, numberType);
   }
 
-  static Object applyPortugueseRow() throws Throwable {
+  static Object portugueseRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(portugueseRow, heightProperty, commonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(portugueseRow, widthProperty, rowWidth, numberType);
   }
 
-  static Object initPortugueseButton() throws Throwable {
+  static Object portugueseButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(portugueseButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(portugueseButton, textProperty, "Portugu\u00eas", textType);
     runtime.setAndCoerceProperty$Ex(portugueseButton, textAlignmentProperty, buttonTextAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(portugueseButton, widthProperty, buttonWidth, numberType);
   }
 
-  static Object applyPortugueseButton() throws Throwable {
+  static Object portugueseButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(portugueseButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(portugueseButton, textProperty, "Portugu\u00eas", textType);
     runtime.setAndCoerceProperty$Ex(portugueseButton, textAlignmentProperty, buttonTextAlignment, numberType);
@@ -2723,7 +2721,7 @@ public class Screen4 extends Form implements Runnable {
         portugueseOpenScreenTypes, "open another screen");
   }
 
-  static Object initPortugueseFlagImage() throws Throwable {
+  static Object portugueseFlagReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(portugueseFlagImage, heightProperty, commonHeight, numberType);
     // Asset names are matched exactly, including case. This one ends in ".PNG" while the Spanish
     // flag ends in ".png", so each string must follow the real file name.
@@ -2731,31 +2729,31 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(portugueseFlagImage, widthProperty, flagImageWidth, numberType);
   }
 
-  static Object applyPortugueseFlagImage() throws Throwable {
+  static Object portugueseFlagProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(portugueseFlagImage, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(portugueseFlagImage, pictureProperty, "portugal.PNG", textType);
     return runtime.setAndCoerceProperty$Ex(portugueseFlagImage, widthProperty, flagImageWidth, numberType);
   }
 
-  static Object initPortugueseSpacer() throws Throwable {
+  static Object portugueseSpacerReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(portugueseSpacer, heightProperty, portugueseSpacerHeight, numberType);
   }
 
-  static Object applyPortugueseSpacer() throws Throwable {
+  static Object portugueseSpacerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(portugueseSpacer, heightProperty, portugueseSpacerHeight, numberType);
   }
 
-  static Object initChineseRow() throws Throwable {
+  static Object chineseRowReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(chineseRow, heightProperty, commonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(chineseRow, widthProperty, rowWidth, numberType);
   }
 
-  static Object applyChineseRow() throws Throwable {
+  static Object chineseRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(chineseRow, heightProperty, commonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(chineseRow, widthProperty, rowWidth, numberType);
   }
 
-  static Object initChineseButton() throws Throwable {
+  static Object chineseButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(chineseButton, heightProperty, commonHeight, numberType);
     // This label is entirely Unicode escapes. Replace the whole sequence when changing it, and
     // never split an escape.
@@ -2764,7 +2762,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(chineseButton, widthProperty, buttonWidth, numberType);
   }
 
-  static Object applyChineseButton() throws Throwable {
+  static Object chineseButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(chineseButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(chineseButton, textProperty, "\u4e2d\u6587", textType);
     runtime.setAndCoerceProperty$Ex(chineseButton, textAlignmentProperty, buttonTextAlignment, numberType);
@@ -2784,44 +2782,44 @@ public class Screen4 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object initChineseFlagImage() throws Throwable {
+  static Object chineseFlagReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(chineseFlagImage, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(chineseFlagImage, pictureProperty, "china.PNG", textType);
     return runtime.setAndCoerceProperty$Ex(chineseFlagImage, widthProperty, flagImageWidth, numberType);
   }
 
-  static Object applyChineseFlagImage() throws Throwable {
+  static Object chineseFlagProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(chineseFlagImage, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(chineseFlagImage, pictureProperty, "china.PNG", textType);
     return runtime.setAndCoerceProperty$Ex(chineseFlagImage, widthProperty, flagImageWidth, numberType);
   }
 
-  static Object initChineseSpacer() throws Throwable {
+  static Object chineseSpacerReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(chineseSpacer, heightProperty, chineseSpacerHeight, numberType);
   }
 
-  static Object applyChineseSpacer() throws Throwable {
+  static Object chineseSpacerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(chineseSpacer, heightProperty, chineseSpacerHeight, numberType);
   }
 
-  static Object initArabicRow() throws Throwable {
+  static Object arabicRowReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(arabicRow, heightProperty, commonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arabicRow, widthProperty, rowWidth, numberType);
   }
 
-  static Object applyArabicRow() throws Throwable {
+  static Object arabicRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(arabicRow, heightProperty, commonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arabicRow, widthProperty, rowWidth, numberType);
   }
 
-  static Object initArabicButton() throws Throwable {
+  static Object arabicButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(arabicButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(arabicButton, textProperty, "\u0639\u0631\u0628\u0649", textType);
     runtime.setAndCoerceProperty$Ex(arabicButton, textAlignmentProperty, buttonTextAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(arabicButton, widthProperty, buttonWidth, numberType);
   }
 
-  static Object applyArabicButton() throws Throwable {
+  static Object arabicButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(arabicButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(arabicButton, textProperty, "\u0639\u0631\u0628\u0649", textType);
     runtime.setAndCoerceProperty$Ex(arabicButton, textAlignmentProperty, buttonTextAlignment, numberType);
@@ -2841,44 +2839,44 @@ public class Screen4 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object initArabicFlagImage() throws Throwable {
+  static Object arabicFlagReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(arabicFlagImage, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(arabicFlagImage, pictureProperty, "ae.png", textType);
     return runtime.setAndCoerceProperty$Ex(arabicFlagImage, widthProperty, flagImageWidth, numberType);
   }
 
-  static Object applyArabicFlagImage() throws Throwable {
+  static Object arabicFlagProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(arabicFlagImage, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(arabicFlagImage, pictureProperty, "ae.png", textType);
     return runtime.setAndCoerceProperty$Ex(arabicFlagImage, widthProperty, flagImageWidth, numberType);
   }
 
-  static Object initArabicSpacer() throws Throwable {
+  static Object arabicSpacerReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(arabicSpacer, heightProperty, arabicSpacerHeight, numberType);
   }
 
-  static Object applyArabicSpacer() throws Throwable {
+  static Object arabicSpacerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(arabicSpacer, heightProperty, arabicSpacerHeight, numberType);
   }
 
-  static Object initHungarianRow() throws Throwable {
+  static Object hungarianRowReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hungarianRow, heightProperty, commonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(hungarianRow, widthProperty, rowWidth, numberType);
   }
 
-  static Object applyHungarianRow() throws Throwable {
+  static Object hungarianRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hungarianRow, heightProperty, commonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(hungarianRow, widthProperty, rowWidth, numberType);
   }
 
-  static Object initHungarianButton() throws Throwable {
+  static Object hungarianButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hungarianButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(hungarianButton, textProperty, "Magyar", textType);
     runtime.setAndCoerceProperty$Ex(hungarianButton, textAlignmentProperty, buttonTextAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(hungarianButton, widthProperty, buttonWidth, numberType);
   }
 
-  static Object applyHungarianButton() throws Throwable {
+  static Object hungarianButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hungarianButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(hungarianButton, textProperty, "Magyar", textType);
     runtime.setAndCoerceProperty$Ex(hungarianButton, textAlignmentProperty, buttonTextAlignment, numberType);
@@ -2898,7 +2896,7 @@ public class Screen4 extends Form implements Runnable {
         hungarianOpenScreenTypes, "open another screen");
   }
 
-  static Object initHungarianFlagImage() throws Throwable {
+  static Object hungarianFlagReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hungarianFlagImage, heightProperty, commonHeight, numberType);
     // The picture string must equal the asset file name character for character. A renamed file
     // leaves the image blank rather than failing the build.
@@ -2906,38 +2904,38 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hungarianFlagImage, widthProperty, flagImageWidth, numberType);
   }
 
-  static Object applyHungarianFlagImage() throws Throwable {
+  static Object hungarianFlagProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hungarianFlagImage, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(hungarianFlagImage, pictureProperty, "vlag-van-hongarije.png", textType);
     return runtime.setAndCoerceProperty$Ex(hungarianFlagImage, widthProperty, flagImageWidth, numberType);
   }
 
-  static Object initHungarianSpacer() throws Throwable {
+  static Object hungarianSpacerReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hungarianSpacer, heightProperty, hungarianSpacerHeight, numberType);
   }
 
-  static Object applyHungarianSpacer() throws Throwable {
+  static Object hungarianSpacerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hungarianSpacer, heightProperty, hungarianSpacerHeight, numberType);
   }
 
-  static Object initHindiRow() throws Throwable {
+  static Object hindiRowReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hindiRow, heightProperty, commonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(hindiRow, widthProperty, rowWidth, numberType);
   }
 
-  static Object applyHindiRow() throws Throwable {
+  static Object hindiRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hindiRow, heightProperty, commonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(hindiRow, widthProperty, rowWidth, numberType);
   }
 
-  static Object initHindiButton() throws Throwable {
+  static Object hindiButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hindiButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(hindiButton, textProperty, "\u0939\u093f\u0928\u094d\u0926\u0940", textType);
     runtime.setAndCoerceProperty$Ex(hindiButton, textAlignmentProperty, buttonTextAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(hindiButton, widthProperty, buttonWidth, numberType);
   }
 
-  static Object applyHindiButton() throws Throwable {
+  static Object hindiButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hindiButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(hindiButton, textProperty, "\u0939\u093f\u0928\u094d\u0926\u0940", textType);
     runtime.setAndCoerceProperty$Ex(hindiButton, textAlignmentProperty, buttonTextAlignment, numberType);
@@ -2956,40 +2954,40 @@ public class Screen4 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object initHindiFlagImage() throws Throwable {
+  static Object hindiFlagReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hindiFlagImage, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(hindiFlagImage, pictureProperty, "1280px-Flag_of_India.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(hindiFlagImage, widthProperty, flagImageWidth, numberType);
   }
 
-  static Object applyHindiFlagImage() throws Throwable {
+  static Object hindiFlagProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hindiFlagImage, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(hindiFlagImage, pictureProperty, "1280px-Flag_of_India.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(hindiFlagImage, widthProperty, flagImageWidth, numberType);
   }
 
-  static Object initHindiSpacer() throws Throwable {
+  static Object hindiSpacerReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hindiSpacer, heightProperty, hindiSpacerHeight, numberType);
   }
 
-  static Object applyHindiSpacer() throws Throwable {
+  static Object hindiSpacerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hindiSpacer, heightProperty, hindiSpacerHeight, numberType);
   }
 
   /**
-   * The Russian row and button follow the same init and apply pattern as the other languages.
+   * The Russian row and button follow the same pattern as the other languages.
    */
-  static Object initRussianRow() throws Throwable {
+  static Object russianRowReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(russianRow, heightProperty, commonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(russianRow, widthProperty, rowWidth, numberType);
   }
 
-  static Object applyRussianRow() throws Throwable {
+  static Object russianRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(russianRow, heightProperty, commonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(russianRow, widthProperty, rowWidth, numberType);
   }
 
-  static Object initRussianButton() throws Throwable {
+  static Object russianButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(russianButton, heightProperty, commonHeight, numberType);
     // Label written as escapes, like the other non-Latin labels.
     runtime.setAndCoerceProperty$Ex(russianButton, textProperty, "\u0440\u0443\u0441\u0441\u043a\u0438\u0439",
@@ -2998,7 +2996,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(russianButton, widthProperty, buttonWidth, numberType);
   }
 
-  static Object applyRussianButton() throws Throwable {
+  static Object russianButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(russianButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(russianButton, textProperty, "\u0440\u0443\u0441\u0441\u043a\u0438\u0439",
         textType);
@@ -3021,46 +3019,46 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Each Setup/Init pair sets identical values; a change to one must be made to its twin or the
+   * Each ReplProperties/Properties pair sets identical values; a change to one must be made to its twin or the
    * two paths will disagree.
    */
-  static Object russianFlagSetup() throws Throwable
+  static Object russianFlagReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(russianFlag, heightProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(russianFlag, pictureProperty, "vlag-van-rusland.png", textType);
     return runtime.setAndCoerceProperty$Ex(russianFlag, widthProperty, flagWidth, numberType);
   }
 
-  static Object russianFlagInit() throws Throwable
+  static Object russianFlagProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(russianFlag, heightProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(russianFlag, pictureProperty, "vlag-van-rusland.png", textType);
     return runtime.setAndCoerceProperty$Ex(russianFlag, widthProperty, flagWidth, numberType);
   }
 
-  static Object russianSpacerSetup() throws Throwable
+  static Object russianSpacerReplProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(russianSpacer, heightProperty, russianSpacerHeight, numberType);
   }
 
-  static Object russianSpacerInit() throws Throwable
+  static Object russianSpacerProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(russianSpacer, heightProperty, russianSpacerHeight, numberType);
   }
 
-  static Object russianArrangementSetup() throws Throwable
+  static Object frenchRowReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(russianArrangement, heightProperty, rowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(russianArrangement, widthProperty, arrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(frenchRow, heightProperty, rowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(frenchRow, widthProperty, arrangementWidth, numberType);
   }
 
-  static Object russianArrangementInit() throws Throwable
+  static Object frenchRowProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(russianArrangement, heightProperty, rowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(russianArrangement, widthProperty, arrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(frenchRow, heightProperty, rowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(frenchRow, widthProperty, arrangementWidth, numberType);
   }
 
-  static Object frenchButtonSetup() throws Throwable
+  static Object frenchButtonReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(frenchButton, heightProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(frenchButton, textProperty, "Fran\u00e7ais", textType);
@@ -3068,7 +3066,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(frenchButton, widthProperty, buttonWidth, numberType);
   }
 
-  static Object frenchButtonInit() throws Throwable
+  static Object frenchButtonProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(frenchButton, heightProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(frenchButton, textProperty, "Fran\u00e7ais", textType);
@@ -3084,43 +3082,43 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), frenchOpenScreenArgTypes, "open another screen");
   }
 
-  static Object frenchFlagSetup() throws Throwable
+  static Object frenchFlagReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(frenchFlag, heightProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(frenchFlag, pictureProperty, "frankrijk-vlag-icon-gratis-downloaden.png", textType);
     return runtime.setAndCoerceProperty$Ex(frenchFlag, widthProperty, flagWidth, numberType);
   }
 
-  static Object frenchFlagInit() throws Throwable
+  static Object frenchFlagProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(frenchFlag, heightProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(frenchFlag, pictureProperty, "frankrijk-vlag-icon-gratis-downloaden.png", textType);
     return runtime.setAndCoerceProperty$Ex(frenchFlag, widthProperty, flagWidth, numberType);
   }
 
-  static Object frenchSpacerSetup() throws Throwable
+  static Object frenchSpacerReplProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(frenchSpacer, heightProperty, frenchSpacerHeight, numberType);
   }
 
-  static Object frenchSpacerInit() throws Throwable
+  static Object frenchSpacerProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(frenchSpacer, heightProperty, frenchSpacerHeight, numberType);
   }
 
-  static Object frenchArrangementInit() throws Throwable
+  static Object germanRowProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(frenchArrangement, heightProperty, rowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(frenchArrangement, widthProperty, arrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(germanRow, heightProperty, rowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(germanRow, widthProperty, arrangementWidth, numberType);
   }
 
-  static Object frenchArrangementSetup() throws Throwable
+  static Object germanRowReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(frenchArrangement, heightProperty, rowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(frenchArrangement, widthProperty, arrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(germanRow, heightProperty, rowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(germanRow, widthProperty, arrangementWidth, numberType);
   }
 
-  static Object germanButtonSetup() throws Throwable
+  static Object germanButtonReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(germanButton, heightProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(germanButton, textProperty, "Deutsche", textType);
@@ -3128,7 +3126,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(germanButton, widthProperty, buttonWidth, numberType);
   }
 
-  static Object germanButtonInit() throws Throwable
+  static Object germanButtonProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(germanButton, heightProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(germanButton, textProperty, "Deutsche", textType);
@@ -3144,14 +3142,14 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), germanOpenScreenArgTypes, "open another screen");
   }
 
-  static Object germanFlagSetup() throws Throwable
+  static Object germanFlagReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(germanFlag, heightProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(germanFlag, pictureProperty, "duitsland-vlag-afbeelding-gratis-downloaden.png", textType);
     return runtime.setAndCoerceProperty$Ex(germanFlag, widthProperty, flagWidth, numberType);
   }
 
-  static Object germanFlagInit() throws Throwable
+  static Object germanFlagProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(germanFlag, heightProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(germanFlag, pictureProperty, "duitsland-vlag-afbeelding-gratis-downloaden.png", textType);
