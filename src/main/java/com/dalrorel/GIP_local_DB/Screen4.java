@@ -997,12 +997,10 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol dutchFlag;
     static final PairWithPosition dutchOpenScreenArgTypes;
     static final PairWithPosition dutchStoreArgTypes;
-    static final IntNum dutchButtonFontSize;
     static final SimpleSymbol dutchButton;
     static final SimpleSymbol dutchRow;
     static final IntNum englishSpacerHeight;
     static final SimpleSymbol englishSpacer;
-    static final IntNum flagWidth;
     static final SimpleSymbol pictureProperty;
     static final SimpleSymbol englishFlag;
     static final PairWithPosition englishOpenScreenArgTypes;
@@ -1022,7 +1020,6 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol englishButton;
     static final IntNum rowWidth;
-    static final IntNum itemHeight;
     static final SimpleSymbol englishRow;
     static final IntNum titleSpacerHeight;
     static final SimpleSymbol titleSpacer;
@@ -1157,16 +1154,6 @@ public class Screen4 extends Form implements Runnable {
    * whole list at once.
    */
   static final IntNum commonHeight;
-  /**
-   * These six numbers are the values written under LANGUAGE, one per button. They must stay
-   * distinct, or two buttons would record the same choice.
-   */
-  static final IntNum hindiLanguage;
-  static final IntNum hungarianLanguage;
-  static final IntNum arabicLanguage;
-  static final IntNum chineseLanguage;
-  static final IntNum portugueseLanguage;
-  static final IntNum spanishLanguage;
 
   static ModuleMethod formNameThunk = null;
   static final SimpleSymbol germanFlag;
@@ -1186,14 +1173,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol russianFlag;
   static final PairWithPosition russianOpenScreenArgTypes;
   static final PairWithPosition russianStoreArgTypes;
-  static final SimpleSymbol clearMethod;
   static final IntNum buttonFontSize;
-  static final IntNum arrangementWidth;
-  static final IntNum rowHeight;
-  static final IntNum russianLanguageCode;
-  static final IntNum germanLanguageCode;
-  static final IntNum frenchLanguageCode;
-  static final SimpleSymbol languageStore;
   static final SimpleSymbol formNameVar;
   static final SimpleSymbol messageField;
   static final SimpleSymbol screenSymbol;
@@ -2092,12 +2072,10 @@ public class Screen4 extends Form implements Runnable {
       dutchFlag = symVlagNl;
       dutchOpenScreenArgTypes = nederlandsClickTextTypes;
       dutchStoreArgTypes = nederlandsClickTextAnyTypes;
-      dutchButtonFontSize = numFourteen;
       dutchButton = symNederlands;
       dutchRow = symKnopNl;
       englishSpacerHeight = enTotaalLength;
       englishSpacer = symEnTotaal;
-      flagWidth = numSixty;
       pictureProperty = symPicture;
       englishFlag = symVlagEn;
       englishOpenScreenArgTypes = englishClickTextTypes;
@@ -2108,7 +2086,6 @@ public class Screen4 extends Form implements Runnable {
       textColorProperty = symTextColor;
       englishButton = symEnglish;
       rowWidth = numHundred;
-      itemHeight = numForty;
       englishRow = symKnopEn;
       titleSpacerHeight = titleHeightValue;
       titleSpacer = symTitleArrangement;
@@ -2206,12 +2183,6 @@ public class Screen4 extends Form implements Runnable {
       flagImageWidth = numSixty;
       buttonTextAlignment = numZero;
       commonHeight = numForty;
-      hindiLanguage = numTwelve;
-      hungarianLanguage = numTen;
-      arabicLanguage = numSeven;
-      chineseLanguage = numSix;
-      portugueseLanguage = numFive;
-      spanishLanguage = numFour;
       germanFlag = symImage2;
       germanOpenScreenArgTypes = duitsClickTextTypes;
       germanStoreArgTypes = duitsClickTextAnyTypes;
@@ -2229,15 +2200,7 @@ public class Screen4 extends Form implements Runnable {
       russianFlag = symVlagRusland;
       russianOpenScreenArgTypes = russischClickTextTypes;
       russianStoreArgTypes = russischClickTextAnyTypes;
-      clearMethod = symClearAll;
-      // The only button font size the screen has, the Dutch button's.
       buttonFontSize = numFourteen;
-      arrangementWidth = numHundred;
-      rowHeight = numForty;
-      russianLanguageCode = numEleven;
-      germanLanguageCode = numNine;
-      frenchLanguageCode = numEight;
-      languageStore = symListLanguage;
       // The global that $define adds last, bound to null by its thunk.
       formNameVar = symNullValue;
       messageField = symGetMessage;
@@ -2412,19 +2375,19 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object englishRowReplProperties() throws Throwable {
-        // Rows, buttons and flags all share itemHeight, so changing that constant resizes every
+        // Rows, buttons and flags all share commonHeight, so changing that constant resizes every
         // language row together.
-        runtime.setAndCoerceProperty$Ex(englishRow, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(englishRow, heightProperty, commonHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(englishRow, widthProperty, rowWidth, numberType);
     }
 
     static Object englishRowProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(englishRow, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(englishRow, heightProperty, commonHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(englishRow, widthProperty, rowWidth, numberType);
     }
 
     static Object englishButtonReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(englishButton, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(englishButton, heightProperty, commonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(englishButton, textProperty, "English", textType);
         // All language buttons share buttonTextColor and buttonWidth, which keeps the rows
         // aligned.
@@ -2433,7 +2396,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object englishButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(englishButton, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(englishButton, heightProperty, commonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(englishButton, textProperty, "English", textType);
         runtime.setAndCoerceProperty$Ex(englishButton, textColorProperty, buttonTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(englishButton, widthProperty, buttonWidth, numberType);
@@ -2454,17 +2417,17 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object englishFlagReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(englishFlag, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(englishFlag, heightProperty, commonHeight, numberType);
         // The picture is looked up by file name, with its case as written. It must match an asset
         // packaged with the app, or the flag will not load.
         runtime.setAndCoerceProperty$Ex(englishFlag, pictureProperty, "English.png", textType);
-        return runtime.setAndCoerceProperty$Ex(englishFlag, widthProperty, flagWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(englishFlag, widthProperty, flagImageWidth, numberType);
     }
 
     static Object englishFlagProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(englishFlag, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(englishFlag, heightProperty, commonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(englishFlag, pictureProperty, "English.png", textType);
-        return runtime.setAndCoerceProperty$Ex(englishFlag, widthProperty, flagWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(englishFlag, widthProperty, flagImageWidth, numberType);
     }
 
     static Object englishSpacerReplProperties() throws Throwable {
@@ -2479,28 +2442,28 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object dutchRowReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dutchRow, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(dutchRow, heightProperty, commonHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(dutchRow, widthProperty, rowWidth, numberType);
     }
 
     static Object dutchRowProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dutchRow, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(dutchRow, heightProperty, commonHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(dutchRow, widthProperty, rowWidth, numberType);
     }
 
     static Object dutchButtonReplProperties() throws Throwable {
-        // Only the Dutch button sets its own font size. The other buttons keep the component's
-        // default.
-        runtime.setAndCoerceProperty$Ex(dutchButton, fontSizeProperty, dutchButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(dutchButton, heightProperty, itemHeight, numberType);
+        // Only the Dutch, French and German buttons set their font size. The other buttons keep
+        // the component's default.
+        runtime.setAndCoerceProperty$Ex(dutchButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dutchButton, heightProperty, commonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(dutchButton, textProperty, "Nederlands", textType);
         runtime.setAndCoerceProperty$Ex(dutchButton, textColorProperty, buttonTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(dutchButton, widthProperty, buttonWidth, numberType);
     }
 
     static Object dutchButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dutchButton, fontSizeProperty, dutchButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(dutchButton, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(dutchButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dutchButton, heightProperty, commonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(dutchButton, textProperty, "Nederlands", textType);
         runtime.setAndCoerceProperty$Ex(dutchButton, textColorProperty, buttonTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(dutchButton, widthProperty, buttonWidth, numberType);
@@ -2518,17 +2481,17 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object dutchFlagReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dutchFlag, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(dutchFlag, heightProperty, commonHeight, numberType);
         // This asset name is lowercase, unlike "English.png". Each file name must match its asset
         // exactly.
         runtime.setAndCoerceProperty$Ex(dutchFlag, pictureProperty, "nederlands.png", textType);
-        return runtime.setAndCoerceProperty$Ex(dutchFlag, widthProperty, flagWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(dutchFlag, widthProperty, flagImageWidth, numberType);
     }
 
     static Object dutchFlagProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dutchFlag, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(dutchFlag, heightProperty, commonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(dutchFlag, pictureProperty, "nederlands.png", textType);
-        return runtime.setAndCoerceProperty$Ex(dutchFlag, widthProperty, flagWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(dutchFlag, widthProperty, flagImageWidth, numberType);
     }
 
     static Object dutchSpacerReplProperties() throws Throwable {
@@ -2540,17 +2503,17 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object koreanRowReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(koreanRow, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(koreanRow, heightProperty, commonHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(koreanRow, widthProperty, rowWidth, numberType);
     }
 
     static Object koreanRowProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(koreanRow, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(koreanRow, heightProperty, commonHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(koreanRow, widthProperty, rowWidth, numberType);
     }
 
     static Object koreanButtonReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(koreanButton, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(koreanButton, heightProperty, commonHeight, numberType);
         // The button caption is left in its own script, as with the title strings in Initialize.
         runtime.setAndCoerceProperty$Ex(koreanButton, textProperty, "\ud55c\uad6d\uc5b4", textType);
         runtime.setAndCoerceProperty$Ex(koreanButton, textColorProperty, buttonTextColor, numberType);
@@ -2558,7 +2521,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object koreanButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(koreanButton, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(koreanButton, heightProperty, commonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(koreanButton, textProperty, "\ud55c\uad6d\uc5b4", textType);
         runtime.setAndCoerceProperty$Ex(koreanButton, textColorProperty, buttonTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(koreanButton, widthProperty, buttonWidth, numberType);
@@ -2577,16 +2540,16 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object koreanFlagReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(koreanFlag, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(koreanFlag, heightProperty, commonHeight, numberType);
         // This asset name must also match a packaged file exactly.
         runtime.setAndCoerceProperty$Ex(koreanFlag, pictureProperty, "korea.png", textType);
-        return runtime.setAndCoerceProperty$Ex(koreanFlag, widthProperty, flagWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(koreanFlag, widthProperty, flagImageWidth, numberType);
     }
 
     static Object koreanFlagProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(koreanFlag, heightProperty, itemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(koreanFlag, heightProperty, commonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(koreanFlag, pictureProperty, "korea.png", textType);
-        return runtime.setAndCoerceProperty$Ex(koreanFlag, widthProperty, flagWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(koreanFlag, widthProperty, flagImageWidth, numberType);
     }
 
     static Object koreanSpacerReplProperties() throws Throwable {
@@ -2644,10 +2607,10 @@ public class Screen4 extends Form implements Runnable {
     // any other stored values. It has to run before StoreValue. In the reverse order the new
     // language would be erased at once.
     runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
-    // The stored value is the spanishLanguage number, not the button text, so LANGUAGE holds an
+    // The stored value is the spanishCode number, not the button text, so LANGUAGE holds an
     // integer. The type list passed with it describes the two arguments, key and value, and must
     // keep the same count and order as they do.
-    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", spanishLanguage),
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", spanishCode),
         spanishStoreValueTypes);
     // The screen switch comes last, so the cleared store and the new LANGUAGE entry are both in
     // place before Screen1 opens.
@@ -2708,14 +2671,14 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Same three steps as Spaans$Click, with portugueseLanguage. The key "LANGUAGE" is repeated as a
+   * Same three steps as Spaans$Click, with portugueseCode. The key "LANGUAGE" is repeated as a
    * literal in all six handlers, and every copy must be spelled the same or the choices would land
    * under different keys.
    */
   public Object portugees$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", portugueseLanguage),
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", portugueseCode),
         portugueseStoreValueTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"),
         portugueseOpenScreenTypes, "open another screen");
@@ -2770,13 +2733,13 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as the other handlers: set the form, clear, store chineseLanguage, then open
+   * Same sequence as the other handlers: set the form, clear, store chineseCode, then open
    * Screen1. Keep the clear before the store.
    */
   public Object chinees$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", chineseLanguage),
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", chineseCode),
         chineseStoreValueTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), chineseOpenScreenTypes,
         "open another screen");
@@ -2827,13 +2790,13 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Stores arabicLanguage under the shared LANGUAGE key after clearing the database, then opens
+   * Stores arabicCode under the shared LANGUAGE key after clearing the database, then opens
    * Screen1.
    */
   public Object Arabisch$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", arabicLanguage),
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", arabicCode),
         arabicStoreValueTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), arabicOpenScreenTypes,
         "open another screen");
@@ -2884,13 +2847,13 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Stores hungarianLanguage under LANGUAGE after ClearAll, then opens Screen1. Swapping the two
+   * Stores hungarianCode under LANGUAGE after ClearAll, then opens Screen1. Swapping the two
    * database calls would leave the store empty.
    */
   public Object Hongaars$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", hungarianLanguage),
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", hungarianCode),
         hungarianStoreValueTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"),
         hungarianOpenScreenTypes, "open another screen");
@@ -2943,12 +2906,12 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Stores hindiLanguage under LANGUAGE after ClearAll, then opens Screen1.
+   * Stores hindiCode under LANGUAGE after ClearAll, then opens Screen1.
    */
   public Object Hindi$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", hindiLanguage),
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", hindiCode),
         hindiStoreValueTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), hindiOpenScreenTypes,
         "open another screen");
@@ -3011,10 +2974,10 @@ public class Screen4 extends Form implements Runnable {
   public Object Russisch$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(languageStore, clearMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
     // The code is stored under the key "LANGUAGE" before Screen1 is opened, so the store is
     // written before the screen switch.
-    runtime.callComponentMethod(languageStore, storeValueMethod, LList.list2("LANGUAGE", russianLanguageCode), russianStoreArgTypes);
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", russianCode), russianStoreArgTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), russianOpenScreenArgTypes, "open another screen");
   }
 
@@ -3024,16 +2987,16 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object russianFlagReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(russianFlag, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(russianFlag, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(russianFlag, pictureProperty, "vlag-van-rusland.png", textType);
-    return runtime.setAndCoerceProperty$Ex(russianFlag, widthProperty, flagWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(russianFlag, widthProperty, flagImageWidth, numberType);
   }
 
   static Object russianFlagProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(russianFlag, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(russianFlag, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(russianFlag, pictureProperty, "vlag-van-rusland.png", textType);
-    return runtime.setAndCoerceProperty$Ex(russianFlag, widthProperty, flagWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(russianFlag, widthProperty, flagImageWidth, numberType);
   }
 
   static Object russianSpacerReplProperties() throws Throwable
@@ -3048,19 +3011,19 @@ public class Screen4 extends Form implements Runnable {
 
   static Object frenchRowReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(frenchRow, heightProperty, rowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(frenchRow, widthProperty, arrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(frenchRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(frenchRow, widthProperty, rowWidth, numberType);
   }
 
   static Object frenchRowProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(frenchRow, heightProperty, rowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(frenchRow, widthProperty, arrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(frenchRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(frenchRow, widthProperty, rowWidth, numberType);
   }
 
   static Object frenchButtonReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(frenchButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(frenchButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(frenchButton, textProperty, "Fran\u00e7ais", textType);
     runtime.setAndCoerceProperty$Ex(frenchButton, fontSizeProperty, buttonFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(frenchButton, widthProperty, buttonWidth, numberType);
@@ -3068,7 +3031,7 @@ public class Screen4 extends Form implements Runnable {
 
   static Object frenchButtonProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(frenchButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(frenchButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(frenchButton, textProperty, "Fran\u00e7ais", textType);
     runtime.setAndCoerceProperty$Ex(frenchButton, fontSizeProperty, buttonFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(frenchButton, widthProperty, buttonWidth, numberType);
@@ -3077,23 +3040,23 @@ public class Screen4 extends Form implements Runnable {
   public Object Frans$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(languageStore, clearMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(languageStore, storeValueMethod, LList.list2("LANGUAGE", frenchLanguageCode), frenchStoreArgTypes);
+    runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", frenchCode), frenchStoreArgTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), frenchOpenScreenArgTypes, "open another screen");
   }
 
   static Object frenchFlagReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(frenchFlag, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(frenchFlag, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(frenchFlag, pictureProperty, "frankrijk-vlag-icon-gratis-downloaden.png", textType);
-    return runtime.setAndCoerceProperty$Ex(frenchFlag, widthProperty, flagWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(frenchFlag, widthProperty, flagImageWidth, numberType);
   }
 
   static Object frenchFlagProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(frenchFlag, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(frenchFlag, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(frenchFlag, pictureProperty, "frankrijk-vlag-icon-gratis-downloaden.png", textType);
-    return runtime.setAndCoerceProperty$Ex(frenchFlag, widthProperty, flagWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(frenchFlag, widthProperty, flagImageWidth, numberType);
   }
 
   static Object frenchSpacerReplProperties() throws Throwable
@@ -3108,19 +3071,19 @@ public class Screen4 extends Form implements Runnable {
 
   static Object germanRowProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(germanRow, heightProperty, rowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(germanRow, widthProperty, arrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(germanRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(germanRow, widthProperty, rowWidth, numberType);
   }
 
   static Object germanRowReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(germanRow, heightProperty, rowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(germanRow, widthProperty, arrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(germanRow, heightProperty, commonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(germanRow, widthProperty, rowWidth, numberType);
   }
 
   static Object germanButtonReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(germanButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(germanButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(germanButton, textProperty, "Deutsche", textType);
     runtime.setAndCoerceProperty$Ex(germanButton, fontSizeProperty, buttonFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(germanButton, widthProperty, buttonWidth, numberType);
@@ -3128,7 +3091,7 @@ public class Screen4 extends Form implements Runnable {
 
   static Object germanButtonProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(germanButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(germanButton, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(germanButton, textProperty, "Deutsche", textType);
     runtime.setAndCoerceProperty$Ex(germanButton, fontSizeProperty, buttonFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(germanButton, widthProperty, buttonWidth, numberType);
@@ -3137,23 +3100,23 @@ public class Screen4 extends Form implements Runnable {
   public Object Duits$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(languageStore, clearMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(languageStore, storeValueMethod, LList.list2("LANGUAGE", germanLanguageCode), germanStoreArgTypes);
+    runtime.callComponentMethod(tinyDb, clearAllMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("LANGUAGE", germanCode), germanStoreArgTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), germanOpenScreenArgTypes, "open another screen");
   }
 
   static Object germanFlagReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(germanFlag, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(germanFlag, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(germanFlag, pictureProperty, "duitsland-vlag-afbeelding-gratis-downloaden.png", textType);
-    return runtime.setAndCoerceProperty$Ex(germanFlag, widthProperty, flagWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(germanFlag, widthProperty, flagImageWidth, numberType);
   }
 
   static Object germanFlagProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(germanFlag, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(germanFlag, heightProperty, commonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(germanFlag, pictureProperty, "duitsland-vlag-afbeelding-gratis-downloaden.png", textType);
-    return runtime.setAndCoerceProperty$Ex(germanFlag, widthProperty, flagWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(germanFlag, widthProperty, flagImageWidth, numberType);
   }
 
   public String getSimpleName(Object component)
@@ -3534,27 +3497,25 @@ public class Screen4 extends Form implements Runnable {
     // apart the methods sharing one frame, so each must stay distinct. The arity code packs min |
     // (max << 12): 4097 = 0x1001 means exactly 1 argument, 8194 = 0x2002 means exactly 2, and 0
     // means none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(localScreen4Frame, 1, Lit311, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(localScreen4Frame, 1, symGetSimpleName, 4097);
     this.onCreate = new ModuleMethod(localScreen4Frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localScreen4Frame, 3, Lit312, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localScreen4Frame, 4, Lit313, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(localScreen4Frame, 3, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localScreen4Frame, 4, symAddToFormEnvironment, 8194);
     // 8193 = 0x2001 means at least 1 and at most 2 arguments, matching the one-argument overload
     // of lookupInFormEnvironment below.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen4Frame, 5, Lit314, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen4Frame, 7, Lit315, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localScreen4Frame, 8, Lit316, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localScreen4Frame, 9, Lit317, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen4Frame, 5, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen4Frame, 7, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localScreen4Frame, 8, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localScreen4Frame, 9, symAddToEvents, 8194);
     // 16388 = 0x4004 means exactly 4 arguments, as for the two dispatch methods registered below.
-    this.add$Mnto$Mncomponents = new ModuleMethod(localScreen4Frame, 10, Lit318, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localScreen4Frame, 11, Lit319, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localScreen4Frame, 12, Lit320, 4097);
-    this.send$Mnerror = new ModuleMethod(localScreen4Frame, 13, Lit321, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(localScreen4Frame, 10, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localScreen4Frame, 11, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localScreen4Frame, 12, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(localScreen4Frame, 13, symSendError, 4097);
     this.process$Mnexception = new ModuleMethod(localScreen4Frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localScreen4Frame, 15, Lit322, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localScreen4Frame, 16, Lit323, 16388);
-    // Registered under the symbol held in Lit324 with two arguments. This is the only use of
-    // Lit324 in this file.
-    this.lookup$Mnhandler = new ModuleMethod(localScreen4Frame, 17, Lit324, 8194);
+    this.dispatchEvent = new ModuleMethod(localScreen4Frame, 15, symDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(localScreen4Frame, 16, symDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(localScreen4Frame, 17, symLookupHandler, 8194);
     // The property is set on the local before it is published to lambda$Fn1, so readers of the
     // static field never see the method without it.
     ModuleMethod sourceLocated = new ModuleMethod(localScreen4Frame, 18, null, 0);
@@ -3565,7 +3526,7 @@ public class Screen4 extends Form implements Runnable {
     this.$define = new ModuleMethod(localScreen4Frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(localScreen4Frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(localScreen4Frame, 21, null, 0);
-    this.Screen4$Initialize = new ModuleMethod(localScreen4Frame, 22, Lit50, 0);
+    this.Screen4$Initialize = new ModuleMethod(localScreen4Frame, 22, symScreen4Initialize, 0);
     lambda$Fn4 = new ModuleMethod(localScreen4Frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(localScreen4Frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(localScreen4Frame, 25, null, 0);
@@ -3579,7 +3540,7 @@ public class Screen4 extends Form implements Runnable {
     // Each named Click handler is created right after the anonymous methods it uses. This keeps
     // their selector numbers in one rising run, for example 23 through 32 and then 33 for
     // ENGLISH$Click.
-    this.ENGLISH$Click = new ModuleMethod(localScreen4Frame, 33, Lit89, 0);
+    this.ENGLISH$Click = new ModuleMethod(localScreen4Frame, 33, symEnglishClick, 0);
     lambda$Fn14 = new ModuleMethod(localScreen4Frame, 34, null, 0);
     lambda$Fn15 = new ModuleMethod(localScreen4Frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(localScreen4Frame, 36, null, 0);
@@ -3588,7 +3549,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn19 = new ModuleMethod(localScreen4Frame, 39, null, 0);
     lambda$Fn20 = new ModuleMethod(localScreen4Frame, 40, null, 0);
     lambda$Fn21 = new ModuleMethod(localScreen4Frame, 41, null, 0);
-    this.NEDERLANDS$Click = new ModuleMethod(localScreen4Frame, 42, Lit112, 0);
+    this.NEDERLANDS$Click = new ModuleMethod(localScreen4Frame, 42, symNederlandsClick, 0);
     lambda$Fn22 = new ModuleMethod(localScreen4Frame, 43, null, 0);
     lambda$Fn23 = new ModuleMethod(localScreen4Frame, 44, null, 0);
     lambda$Fn24 = new ModuleMethod(localScreen4Frame, 45, null, 0);
@@ -3597,7 +3558,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn27 = new ModuleMethod(localScreen4Frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(localScreen4Frame, 49, null, 0);
     lambda$Fn29 = new ModuleMethod(localScreen4Frame, 50, null, 0);
-    this.Koreaans$Click = new ModuleMethod(localScreen4Frame, 51, Lit131, 0);
+    this.Koreaans$Click = new ModuleMethod(localScreen4Frame, 51, symKoreaansClick, 0);
     lambda$Fn30 = new ModuleMethod(localScreen4Frame, 52, null, 0);
     lambda$Fn31 = new ModuleMethod(localScreen4Frame, 53, null, 0);
     lambda$Fn32 = new ModuleMethod(localScreen4Frame, 54, null, 0);
@@ -3606,7 +3567,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn35 = new ModuleMethod(localScreen4Frame, 57, null, 0);
     lambda$Fn36 = new ModuleMethod(localScreen4Frame, 58, null, 0);
     lambda$Fn37 = new ModuleMethod(localScreen4Frame, 59, null, 0);
-    this.Spaans$Click = new ModuleMethod(localScreen4Frame, 60, Lit150, 0);
+    this.Spaans$Click = new ModuleMethod(localScreen4Frame, 60, symSpaansClick, 0);
     lambda$Fn38 = new ModuleMethod(localScreen4Frame, 61, null, 0);
     lambda$Fn39 = new ModuleMethod(localScreen4Frame, 62, null, 0);
     lambda$Fn40 = new ModuleMethod(localScreen4Frame, 63, null, 0);
@@ -3615,7 +3576,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn43 = new ModuleMethod(localScreen4Frame, 66, null, 0);
     lambda$Fn44 = new ModuleMethod(localScreen4Frame, 67, null, 0);
     lambda$Fn45 = new ModuleMethod(localScreen4Frame, 68, null, 0);
-    this.portugees$Click = new ModuleMethod(localScreen4Frame, 69, Lit169, 0);
+    this.portugees$Click = new ModuleMethod(localScreen4Frame, 69, symPortugeesClick, 0);
     lambda$Fn46 = new ModuleMethod(localScreen4Frame, 70, null, 0);
     lambda$Fn47 = new ModuleMethod(localScreen4Frame, 71, null, 0);
     lambda$Fn48 = new ModuleMethod(localScreen4Frame, 72, null, 0);
@@ -3624,7 +3585,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn51 = new ModuleMethod(localScreen4Frame, 75, null, 0);
     lambda$Fn52 = new ModuleMethod(localScreen4Frame, 76, null, 0);
     lambda$Fn53 = new ModuleMethod(localScreen4Frame, 77, null, 0);
-    this.chinees$Click = new ModuleMethod(localScreen4Frame, 78, Lit188, 0);
+    this.chinees$Click = new ModuleMethod(localScreen4Frame, 78, symChineesClick, 0);
     lambda$Fn54 = new ModuleMethod(localScreen4Frame, 79, null, 0);
     lambda$Fn55 = new ModuleMethod(localScreen4Frame, 80, null, 0);
     lambda$Fn56 = new ModuleMethod(localScreen4Frame, 81, null, 0);
@@ -3633,7 +3594,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn59 = new ModuleMethod(localScreen4Frame, 84, null, 0);
     lambda$Fn60 = new ModuleMethod(localScreen4Frame, 85, null, 0);
     lambda$Fn61 = new ModuleMethod(localScreen4Frame, 86, null, 0);
-    this.Arabisch$Click = new ModuleMethod(localScreen4Frame, 87, Lit207, 0);
+    this.Arabisch$Click = new ModuleMethod(localScreen4Frame, 87, symArabischClick, 0);
     lambda$Fn62 = new ModuleMethod(localScreen4Frame, 88, null, 0);
     lambda$Fn63 = new ModuleMethod(localScreen4Frame, 89, null, 0);
     lambda$Fn64 = new ModuleMethod(localScreen4Frame, 90, null, 0);
@@ -3642,7 +3603,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn67 = new ModuleMethod(localScreen4Frame, 93, null, 0);
     lambda$Fn68 = new ModuleMethod(localScreen4Frame, 94, null, 0);
     lambda$Fn69 = new ModuleMethod(localScreen4Frame, 95, null, 0);
-    this.Hongaars$Click = new ModuleMethod(localScreen4Frame, 96, Lit226, 0);
+    this.Hongaars$Click = new ModuleMethod(localScreen4Frame, 96, symHongaarsClick, 0);
     lambda$Fn70 = new ModuleMethod(localScreen4Frame, 97, null, 0);
     lambda$Fn71 = new ModuleMethod(localScreen4Frame, 98, null, 0);
     lambda$Fn72 = new ModuleMethod(localScreen4Frame, 99, null, 0);
@@ -3651,7 +3612,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn75 = new ModuleMethod(localScreen4Frame, 102, null, 0);
     lambda$Fn76 = new ModuleMethod(localScreen4Frame, 103, null, 0);
     lambda$Fn77 = new ModuleMethod(localScreen4Frame, 104, null, 0);
-    this.Hindi$Click = new ModuleMethod(localScreen4Frame, 105, Lit245, 0);
+    this.Hindi$Click = new ModuleMethod(localScreen4Frame, 105, symHindiClick, 0);
     lambda$Fn78 = new ModuleMethod(localScreen4Frame, 106, null, 0);
     lambda$Fn79 = new ModuleMethod(localScreen4Frame, 107, null, 0);
     lambda$Fn80 = new ModuleMethod(localScreen4Frame, 108, null, 0);
@@ -3660,7 +3621,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn83 = new ModuleMethod(localScreen4Frame, 111, null, 0);
     lambda$Fn84 = new ModuleMethod(localScreen4Frame, 112, null, 0);
     lambda$Fn85 = new ModuleMethod(localScreen4Frame, 113, null, 0);
-    this.Russisch$Click = new ModuleMethod(localScreen4Frame, 114, Lit264, 0);
+    this.Russisch$Click = new ModuleMethod(localScreen4Frame, 114, symRussischClick, 0);
     lambda$Fn86 = new ModuleMethod(localScreen4Frame, 115, null, 0);
     lambda$Fn87 = new ModuleMethod(localScreen4Frame, 116, null, 0);
     lambda$Fn88 = new ModuleMethod(localScreen4Frame, 117, null, 0);
@@ -3669,7 +3630,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn91 = new ModuleMethod(localScreen4Frame, 120, null, 0);
     lambda$Fn92 = new ModuleMethod(localScreen4Frame, 121, null, 0);
     lambda$Fn93 = new ModuleMethod(localScreen4Frame, 122, null, 0);
-    this.Frans$Click = new ModuleMethod(localScreen4Frame, 123, Lit283, 0);
+    this.Frans$Click = new ModuleMethod(localScreen4Frame, 123, symFransClick, 0);
     lambda$Fn94 = new ModuleMethod(localScreen4Frame, 124, null, 0);
     lambda$Fn95 = new ModuleMethod(localScreen4Frame, 125, null, 0);
     lambda$Fn96 = new ModuleMethod(localScreen4Frame, 126, null, 0);
@@ -3678,7 +3639,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn99 = new ModuleMethod(localScreen4Frame, 129, null, 0);
     lambda$Fn100 = new ModuleMethod(localScreen4Frame, 130, null, 0);
     lambda$Fn101 = new ModuleMethod(localScreen4Frame, 131, null, 0);
-    this.Duits$Click = new ModuleMethod(localScreen4Frame, 132, Lit302, 0);
+    this.Duits$Click = new ModuleMethod(localScreen4Frame, 132, symDuitsClick, 0);
     lambda$Fn102 = new ModuleMethod(localScreen4Frame, 133, null, 0);
     lambda$Fn103 = new ModuleMethod(localScreen4Frame, 134, null, 0);
   }
