@@ -1731,7 +1731,7 @@ public class Screen4 extends Form implements Runnable {
       // This symbol has the same text as the class and the static field, but it is a separate
       // object from both.
       symScreen4 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
-      // The Lit names of Screen4.java and the names the other parts use stand for the same constants.
+      // The compiled screen's literal table, under the names above.
       Lit0 = symScreen4;
       Lit1 = symGetMessage;
       Lit2 = symNullValue;
@@ -2058,7 +2058,7 @@ public class Screen4 extends Form implements Runnable {
       Lit323 = symDispatchGenericEvent;
       Lit324 = symLookupHandler;
       Lit325 = symAny;
-      // The names used by the screen's procedures, for the same constants.
+      // The names the screen's procedures use.
       textType = symTextType;
       koreanSpacerHeight = korTotaalLength;
       koreanSpacer = symKorTotaal;
@@ -2205,17 +2205,17 @@ public class Screen4 extends Form implements Runnable {
       formNameVar = symNullValue;
       messageField = symGetMessage;
       screenSymbol = symScreen4;
-      // Constants that the procedures use and that had no value: black button text, a centred
-      // title, the main arrangement centred and filling the screen, version 1 of the app.
+      // Black button text, a centred title, the main arrangement centred and filling the screen,
+      // version 1 of the app.
       buttonTextColor = IntNum.make(4278190080L);
-      titleTextAlignment = IntNum.make(1);
+      titleTextAlignment = numOne;
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      alignHorizontalValue = IntNum.make(3);
+      alignHorizontalValue = numThree;
       mainArrangementHeight = IntNum.make(-2);
       mainArrangementWidth = IntNum.make(-2);
       showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       versionCodeProperty = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-      versionCodeValue = IntNum.make(1);
+      versionCodeValue = numOne;
     } catch (Throwable error) {
       // The throw keeps the catch from ever completing normally, so every static final above still
       // counts as definitely assigned after this block. Whatever escapes here aborts class
