@@ -2561,9 +2561,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
   /**
-   * Each ReplProperties method and its Properties method set the same properties to the same values in the same
-   * order. A change to one must be copied to the other, or the two paths would leave the row
-   * looking different.
+   * Each ReplProperties method and its Properties method set the same properties to the same
+   * values in the same order. A change to one must be copied to the other, or the two paths would
+   * leave the row looking different.
    */
   static Object spanishRowReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spanishRow, heightProperty, commonHeight, numberType);
@@ -2982,8 +2982,8 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Each ReplProperties/Properties pair sets identical values; a change to one must be made to its twin or the
-   * two paths will disagree.
+   * Each ReplProperties/Properties pair sets identical values; a change to one must be made to its
+   * twin or the two paths will disagree.
    */
   static Object russianFlagReplProperties() throws Throwable
   {
